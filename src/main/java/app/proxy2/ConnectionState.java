@@ -1,0 +1,40 @@
+package app.proxy2;
+
+import a6.j1_2;
+
+import android.os.SystemClock;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import r0.z_2;
+
+public final class ConnectionState {
+   public final z_2 generation = new z_2(11);
+   public final Object lock = new Object();
+   public j1_2 primaryTask;
+   public j1_2 secondaryTask;
+   public volatile int port;
+   public volatile String host = "";
+   public volatile long expiresAt;
+
+   public ConnectionState(NetworkType type) {
+   }
+
+   /**
+    * Compares against the atomic counter so work started under an older generation can detect it
+    * was superseded.
+    */
+   public final boolean isCurrentGeneration(long value) {
+      return ((AtomicLong) this.generation.p).get() == value;
+   }
+
+   public final void nextGeneration() {
+      ((AtomicLong) this.generation.p).incrementAndGet();
+   }
+
+   // The port has to be in range and the entry must not have expired yet.
+   public final boolean hasLiveEndpoint() {
+      int currentPort = this.port;
+      return 1 <= currentPort && currentPort < 65536 && this.expiresAt > SystemClock.elapsedRealtime();
+   }
+}

@@ -1,0 +1,92 @@
+package app.proxy2;
+
+import a6.CoroutineScope;
+
+import android.content.Context;
+
+import app.proxy.AppLog;
+import app.proxy.FingerprintApi;
+import app.proxy.ProxyProfile;
+import app.proxy.SlotInfo;
+
+import b5.Unit;
+
+import f5.Continuation;
+
+import h5.SuspendLambda;
+
+import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
+
+import o5.Function2;
+
+import org.json.JSONObject;
+
+import v3.DeviceFingerprint;
+
+/**
+ * One-shot report of the device fingerprint for a slot, bound to the generation token it was
+ * launched with.
+ */
+public final class FingerprintReportJob extends SuspendLambda implements Function2 {
+    public final ConnectionState $gate;
+    public final long $token;
+    public final ProxyForegroundService $service;
+    public final ProxyProfile $settings;
+    public final String $taskAddr;
+    public final String $taskToken;
+    public final NetworkType $type;
+    public final SlotInfo $slot;
+
+    public FingerprintReportJob(ConnectionState gate, long token, ProxyForegroundService service, ProxyProfile settings,
+            String taskAddr, String taskToken, NetworkType type, SlotInfo slot, Continuation completion) {
+        this.$gate = gate;
+        this.$token = token;
+        this.$service = service;
+        this.$settings = settings;
+        this.$taskAddr = taskAddr;
+        this.$taskToken = taskToken;
+        this.$type = type;
+        this.$slot = slot;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        FingerprintReportJob job = (FingerprintReportJob) l((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Continuation completion, Object obj) {
+        return new FingerprintReportJob(this.$gate, this.$token, this.$service, this.$settings, this.$taskAddr,
+                this.$taskToken, this.$type, this.$slot, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.Y(obj);
+        // It is skipped when the slot has moved to a new generation since launch, so a stale
+        // address or token is never reported.
+        if (this.$gate.isCurrentGeneration(this.$token)) {
+            Context service = this.$service;
+            String str6 = this.$settings.allocatorUrl;
+            String str3 = this.$taskAddr;
+            String str4 = this.$taskToken;
+            NetworkType type = this.$type;
+            int i = this.$slot.index;
+            try {
+                Context applicationContext = service.getApplicationContext();
+                JSONObject fingerprint = DeviceFingerprint.collect(applicationContext);
+                FingerprintApi.report(str6, str3, str4, type.id, i, fingerprint);
+                AppLog.log('I', "fingerprint " + type.id + ": reported");
+            } catch (Throwable exceptionOrNull) {
+                AppLog.log('W', "fingerprint " + type.id + ": report failed ("
+                        + exceptionOrNull.getClass().getSimpleName() + ": " + exceptionOrNull.getMessage() + ")");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

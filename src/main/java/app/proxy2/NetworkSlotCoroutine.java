@@ -1,0 +1,92 @@
+package app.proxy2;
+
+import a6.CoroutineScope;
+
+import android.content.Context;
+
+import app.proxy.AppLog;
+import app.proxy.ExitProxyConfig;
+
+import b5.Unit;
+
+import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
+
+import f5.Continuation;
+
+import h5.SuspendLambda;
+
+import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
+
+import o5.Function2;
+
+import w0.RegexUtils;
+
+/**
+ * Reacts to one network becoming available or being lost. It does nothing unless the proxy is
+ * RUNNING and the exit proxy uses per-network slots.
+ */
+public final class NetworkSlotCoroutine extends SuspendLambda implements Function2 {
+    public final ProxyForegroundService $service;
+    public final NetworkType $type;
+    public final boolean $available;
+
+    public NetworkSlotCoroutine(ProxyForegroundService service, NetworkType type, boolean available,
+            Continuation completion) {
+        this.$service = service;
+        this.$type = type;
+        this.$available = available;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        NetworkSlotCoroutine coroutine = (NetworkSlotCoroutine) l((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Continuation completion, Object obj) {
+        return new NetworkSlotCoroutine(this.$service, this.$type, this.$available, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.Y(obj);
+        ProxyForegroundService service = this.$service;
+        NetworkType type = this.$type;
+        boolean available = this.$available;
+        if (((ProxyRuntimeSnapshot) ProxyRuntimeState.state.p.getValue()).phase == ProxyPhase.RUNNING) {
+            Context applicationContext = service.getApplicationContext();
+            ExitProxyConfig config = RegexUtils.loadExitProxyConfig(applicationContext);
+            if (config.enabled && config.perNetworkSlots) {
+                ConnectionState slotInfo = (ConnectionState) c5.b0_2.f0(type, service.slots);
+                if (available) {
+                    // A slot whose socks server already runs is not started again. frpc restarts
+                    // only when the start succeeds.
+                    if (!Cliproxymobile.networkSocksRunning(type.id)) {
+                        AppLog.log('I', "network " + type.id + ": available, starting slot");
+                        if (service.startSlot(type)) {
+                            service.restartFrpc();
+                        }
+                    }
+                } else if (Cliproxymobile.networkSocksRunning(type.id)
+                        || (1 <= slotInfo.port && slotInfo.port < 65536)) {
+                    // Only tear the slot down when its socks server runs or it still holds a valid port.
+                    AppLog.log('I', "network " + type.id + ": lost, stopping slot");
+                    service.stopSlot(type);
+                    service.restartFrpc();
+                }
+                // Status is published after any change, or none, so clients see the new
+                // availability.
+                service.publishStatus();
+                if (service.foregroundStarted) {
+                    service.updateNotification(service.buildSlotSummary());
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

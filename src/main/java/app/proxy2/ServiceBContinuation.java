@@ -1,0 +1,27 @@
+package app.proxy2;
+
+import h5.ContinuationImpl;
+
+import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
+
+/**
+ * Continuation state for the suspending recoverExitStack. The high bit of label marks a resumed
+ * call.
+ */
+public final class ServiceBContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ProxyForegroundService this$0;
+
+    public ServiceBContinuation(ProxyForegroundService var1, ContinuationImpl var2) {
+        this.this$0 = var1;
+        super(var2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object var1) {
+        this.result = var1;
+        this.label |= 0x80000000;
+        return ProxyForegroundService.recoverExitStack(this.this$0, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.proxy2;
+
+import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
+
+import java.util.Objects;
+
+import o5.a_2;
+
+public final class ServiceFactory implements a_2 {
+   public final int index;
+   public final ProxyForegroundService service;
+
+   public ServiceFactory(ProxyForegroundService service, int index) {
+      this.index = index;
+      this.service = service;
+   }
+
+   /**
+    * Index 0 builds a NetworkMonitor; every other index builds a NetworkTracker, both from the
+    * application context.
+    */
+   @Override
+   public final Object a() {
+      Object result;
+      switch(this.index) {
+      case 0:
+         result = new NetworkMonitor(Objects.requireNonNull(this.service.getApplicationContext()));
+         break;
+      default:
+         result = new NetworkTracker(Objects.requireNonNull(this.service.getApplicationContext()));
+      }
+
+      return result;
+   }
+}

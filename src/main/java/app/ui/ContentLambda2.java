@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.proxy.ExitProxyConfig;
+
+/**
+ * Restartable body that recomposes the exit proxy summary with the same arguments it was first
+ * called with.
+ */
+public final class ContentLambda2 implements o5.p_2 {
+    public final int key;
+    public final ExitProxyConfig settings;
+    public final String label;
+    public final int flags;
+
+    /**
+     * The last argument is the lambda kind; the third is the change mask of the original call.
+     */
+    public ContentLambda2(ExitProxyConfig exitProxyConfig, String str, int i, int i1) {
+        this.key = i1;
+        settings = exitProxyConfig;
+        label = str;
+        flags = i;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        int key = this.key;
+        r0.l_2 composer = (r0.l_2) o;
+        ((Integer) o1).intValue();
+        // Both kinds make the same call, so key does not change behaviour.
+        switch (key) {
+            case 0:
+            {
+                // Setting bit 0 forces the summary to recompose instead of being skipped.
+                int changed = r0.q_2.C(this.flags | 1);
+                ProxyScreensKt.ExitProxySummary(this.settings, this.label, composer, changed);
+                break;
+            }
+            default:
+            {
+                int changed = r0.q_2.C(this.flags | 1);
+                ProxyScreensKt.ExitProxySummary(this.settings, this.label, composer, changed);
+                break;
+            }
+        }
+        return b5.a0_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.proxy2.ProxyServiceState;
+
+/**
+ * Restartable body for the proxy controls, replaying the captured arguments.
+ */
+public final class ProxyLambda implements o5.p_2 {
+    public final ProxyServiceState state;
+    public final boolean enabled;
+    public final o5.a_2 onClick;
+    public final o5.a_2 onLongClick;
+    public final g1.t_2 modifier;
+
+    /**
+     * The final constructor argument is not stored.
+     */
+    public ProxyLambda(ProxyServiceState proxyServiceState, boolean enabled, o5.a_2 onClick, o5.a_2 onLongClick, g1.t_2 modifier, int i) {
+        this.state = proxyServiceState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        r0.l_2 composer = (r0.l_2) o;
+        ((Integer) o2).getClass();
+        // A fixed change mask is passed on every restart, whatever changed in the original call.
+        int changed = r0.q_2.C(24577);
+        ProxyScreensKt.ProxyControls(state, enabled, onClick, onLongClick, modifier, composer, changed);
+        return b5.a0_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package io.github.ralvolio.cliproxy;
+
+import core.LazyMode;
+import core.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import lazies.LazyFactory;
+
+import routes.Route;
+
+import serializers.SerializerFactory;
+
+@Serializable
+public final class Accounts implements Route {
+    public static final Accounts INSTANCE = new Accounts();
+    public static final Object $cachedSerializer$delegate;
+
+    // The serializer is created on first use.
+    static {
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(10));
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Accounts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 502190509;
+    }
+
+    @Override
+    public String toString() {
+        return "Accounts";
+    }
+
+    public KSerializer serializer() {
+        return (KSerializer) ((LazyValue) Accounts.$cachedSerializer$delegate).getValue();
+    }
+}

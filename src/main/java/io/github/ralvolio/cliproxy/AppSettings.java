@@ -1,0 +1,49 @@
+package io.github.ralvolio.cliproxy;
+
+import core.LazyMode;
+import core.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import lazies.LazyFactory;
+
+import routes.Route;
+
+import serializers.SerializerFactory;
+
+@Serializable
+public final class AppSettings implements Route {
+    public static final AppSettings INSTANCE = new AppSettings();
+    public static final Object $cachedSerializer$delegate;
+
+    // The serializer is created on first use.
+    static {
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(11));
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppSettings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1593038275;
+    }
+
+    @Override
+    public String toString() {
+        return "AppSettings";
+    }
+
+    public KSerializer serializer() {
+        return (KSerializer) ((LazyValue) AppSettings.$cachedSerializer$delegate).getValue();
+    }
+}

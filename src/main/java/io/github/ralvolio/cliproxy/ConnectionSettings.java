@@ -1,0 +1,49 @@
+package io.github.ralvolio.cliproxy;
+
+import core.LazyMode;
+import core.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import lazies.LazyFactory;
+
+import routes.Route;
+
+import serializers.SerializerFactory;
+
+@Serializable
+public final class ConnectionSettings implements Route {
+    public static final ConnectionSettings INSTANCE = new ConnectionSettings();
+    public static final Object $cachedSerializer$delegate;
+
+    // The serializer is created on first use.
+    static {
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(12));
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConnectionSettings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -711087576;
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectionSettings";
+    }
+
+    public KSerializer serializer() {
+        return (KSerializer) ((LazyValue) ConnectionSettings.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,49 @@
+package io.github.ralvolio.cliproxy;
+
+import core.LazyMode;
+import core.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import lazies.LazyFactory;
+
+import routes.Route;
+
+import serializers.SerializerFactory;
+
+@Serializable
+public final class Home implements Route {
+    public static final Home INSTANCE = new Home();
+    public static final Object $cachedSerializer$delegate;
+
+    // The serializer is created on first use.
+    static {
+        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(13));
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Home)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 2122974758;
+    }
+
+    @Override
+    public String toString() {
+        return "Home";
+    }
+
+    public KSerializer serializer() {
+        return (KSerializer) ((LazyValue) Home.$cachedSerializer$delegate).getValue();
+    }
+}

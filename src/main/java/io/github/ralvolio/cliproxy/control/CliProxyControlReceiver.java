@@ -1,0 +1,275 @@
+package io.github.ralvolio.cliproxy.control;
+
+import android.app.ActivityManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.proxy.AppLog;
+import app.proxy.ExitProxyConfig;
+import app.proxy.FrpSettingsStore;
+import app.proxy.ProxyProfile;
+import app.proxy.ProxySnapshot;
+
+import app.proxy2.ProxyServiceControl;
+
+import app.secrets.SecretStore;
+
+import collections.EmptyList;
+import collections.ListOps;
+
+import config.RegexUtils;
+
+import core.Failure;
+import core.Outcomes;
+import core.Unit;
+
+import files.FileOps;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import profiles.ProfileStore;
+
+import receivers.ControlReceiverCompanion;
+
+import text.Encodings;
+import text.StringUtils;
+
+import util.ObjectUtils;
+
+public final class CliProxyControlReceiver extends BroadcastReceiver {
+    public static final ControlReceiverCompanion Companion = new ControlReceiverCompanion();
+
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+        final String action = intent.getAction();
+        if (action == null) {
+            return;
+        }
+        final String suffix = StringUtils.removePrefix(action, "io.github.exampledev.cliproxy.control.");
+        final Context applicationContext = context.getApplicationContext();
+        AppLog.init(applicationContext);
+        String s;
+        if (suffix.equals("CONFIG") || suffix.equals("START") || suffix.equals("STOP")) {
+            Object o;
+            try {
+                o = new SecretStore(applicationContext).getAllocatorToken(ProfileStore.activeProfile(applicationContext).id);
+            } catch (Throwable e) {
+                o = new Failure(e);
+            }
+            final String str = (String) (o instanceof Failure ? null : o);
+            boolean authorized;
+            if (str == null) {
+                // Without a readable token the action is allowed.
+                authorized = true;
+            } else {
+                final String auth = intent.getStringExtra("auth");
+                if (auth == null) {
+                    authorized = false;
+                } else {
+                    final Charset charset = Encodings.DEFAULT;
+                    // Constant-time comparison of the token.
+                    authorized = MessageDigest.isEqual(str.getBytes(charset), auth.getBytes(charset));
+                }
+            }
+            if (!authorized) {
+                AppLog.log('W', "CONTROL " + suffix + " rejected: auth mismatch");
+                return;
+            }
+        }
+        switch (suffix) {
+            case "CONFIG": {
+                final SecretStore secretStore = new SecretStore(applicationContext);
+                final String stringExtra = intent.getStringExtra("profile");
+                if (stringExtra != null) {
+                    boolean known = false;
+                    for (final Object profile : (Iterable) ProfileStore.loadProfiles(applicationContext).profiles) {
+                        if (((ProxyProfile) profile).id.equals(stringExtra)) {
+                            known = true;
+                            break;
+                        }
+                    }
+                    if (!known) {
+                        s = "unknown profile ".concat(stringExtra);
+                        break;
+                    }
+                    ProfileStore.selectProfile(applicationContext, stringExtra);
+                }
+                String allocator = intent.getStringExtra("url");
+                if (allocator != null) {
+                    if (StringUtils.isBlank(allocator)) {
+                        allocator = null;
+                    }
+                    if (allocator != null) {
+                        final String trimEnd = StringUtils.trimEnd(StringUtils.trim(allocator).toString(), '/');
+                        ProxyProfile match = null;
+                        final Iterator iterator = ((List) ProfileStore.loadProfiles(applicationContext).profiles).iterator();
+                        while (iterator.hasNext()) {
+                            final ProxyProfile candidate = (ProxyProfile) iterator.next();
+                            if (ObjectUtils.areEqual(StringUtils.trimEnd(candidate.url, '/'), trimEnd)) {
+                                match = candidate;
+                                break;
+                            }
+                        }
+                        if (match != null) {
+                            ProfileStore.selectProfile(applicationContext, match.id);
+                        }
+                        else {
+                            ProfileStore.selectProfile(applicationContext, ProfileStore.addProfile(applicationContext, StringUtils.removePrefix(StringUtils.removePrefix(trimEnd, "https://"), "http://"), trimEnd).id);
+                        }
+                    }
+                }
+                final String stringExtra2 = intent.getStringExtra("token");
+                if (stringExtra2 != null && !secretStore.setAllocatorToken(ProfileStore.activeProfile(applicationContext).id, stringExtra2)) {
+                    s = "failed to persist allocator token";
+                    break;
+                }
+                if (intent.hasExtra("exit")) {
+                    final boolean booleanExtra = intent.getBooleanExtra("exit", false);
+                    final ExitProxyConfig exitConfig = RegexUtils.loadExitConfig(applicationContext);
+                    if (!RegexUtils.saveExitConfig(applicationContext, ExitProxyConfig.copy(exitConfig, booleanExtra, true, 0, null, false, 60), "", FrpSettingsStore.instance.load(applicationContext))) {
+                        s = "failed to persist exit settings";
+                        break;
+                    }
+                }
+                final ActivityManager activityManager = applicationContext.getSystemService(ActivityManager.class);
+                if (activityManager != null) {
+                    final int pid = android.os.Process.myPid();
+                    final Iterable<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
+                    if (runningAppProcesses != null) {
+                        final Object o2 = new ArrayList();
+                        for (final Object next : runningAppProcesses) {
+                            final ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo)next;
+                            if (runningAppProcessInfo.pid != pid) {
+                                final String processName = runningAppProcessInfo.processName;
+                                if (processName.endsWith(":proxy")) {
+                                    ((Collection<Object>)o2).add(next);
+                                }
+                            }
+                        }
+                        for (final Object next2 : (List)o2) {
+                            final ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo)next2;
+                            Object o3;
+                            try {
+                                android.os.Process.killProcess(processInfo.pid);
+                                o3 = Unit.INSTANCE;
+                            } catch (Throwable e) {
+                                o3 = new Failure(e);
+                            }
+                            if (o3 instanceof Failure) {
+                                continue;
+                            }
+                            AppLog.log('I', "CONTROL config: killed stale :proxy process " + processInfo.pid);
+                        }
+                    }
+                }
+                s = "ok config applied";
+                break;
+            }
+            case "START": {
+                final Object startResult = ProxyServiceControl.persistAndStart(applicationContext, false);
+                final Throwable exceptionOrNull = Outcomes.exceptionOf(startResult);
+                if (exceptionOrNull == null) {
+                    s = "ok start requested";
+                    break;
+                }
+                s = "start failed: " + exceptionOrNull.getMessage();
+                break;
+            }
+            case "STOP": {
+                final Object stopResult = ProxyServiceControl.persistAndStop(applicationContext);
+                final Throwable exceptionOrNull2 = Outcomes.exceptionOf(stopResult);
+                if (exceptionOrNull2 == null) {
+                    s = "ok stop requested";
+                    break;
+                }
+                s = "stop failed: " + exceptionOrNull2.getMessage();
+                break;
+            }
+            case "STATUS": {
+                final ExitProxyConfig exitConfig = RegexUtils.loadExitConfig(applicationContext);
+                final SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("cliproxy_runtime_status", 0);
+                final String phase = sharedPreferences.getString("phase", null);
+                ProxySnapshot snapshot;
+                if (phase != null) {
+                    String frpcPhaseRaw;
+                    snapshot = new ProxySnapshot(phase, sharedPreferences.getString("error", null), sharedPreferences.getBoolean("frpc_active", false), (frpcPhaseRaw = sharedPreferences.getString("frpc_phase", "")) == null ? "" : frpcPhaseRaw, sharedPreferences.getInt("remote_port", 0), sharedPreferences.getLong("updated_at", 0L), sharedPreferences.getInt("wifi_port", 0), sharedPreferences.getInt("wifi_conns", 0), sharedPreferences.getBoolean("wifi_active", false), sharedPreferences.getInt("cell_port", 0), sharedPreferences.getInt("cell_conns", 0), sharedPreferences.getBoolean("cell_active", false));
+                }
+                else {
+                    snapshot = null;
+                }
+                final StringBuilder append = new StringBuilder("ok enabled=").append(exitConfig.enabled).append(" allocator=").append(exitConfig.allocator).append(" device=");
+                Object deviceResult;
+                try {
+                    final SecretStore deviceStore = new SecretStore(applicationContext);
+                    synchronized (deviceStore) {
+                        deviceResult = deviceStore.deviceId();
+                    }
+                } catch (Throwable e) {
+                    deviceResult = new Failure(e);
+                }
+                final StringBuilder sb = append.append((String) (deviceResult instanceof Failure ? "?" : deviceResult));
+                if (snapshot == null) {
+                    sb.append(" phase=UNKNOWN(service never ran)");
+                    s = sb.toString();
+                    break;
+                }
+                final int cellularPort = snapshot.cellularPort;
+                final int wifiPort = snapshot.wifiPort;
+                final String frpcPhase = snapshot.frpcPhase;
+                sb.append(" phase=").append(snapshot.phase).append(" port=").append(snapshot.remotePort).append(" frpcActive=").append(snapshot.frpcActive);
+                if (!StringUtils.isBlank(frpcPhase)) {
+                    sb.append(" frpcPhase=").append(frpcPhase);
+                }
+                if (wifiPort > 0) {
+                    sb.append(" wifi=").append(wifiPort).append("(").append(snapshot.wifiActive ? "up" : "down").append(",").append(snapshot.wifiConnections).append("c)");
+                }
+                if (cellularPort > 0) {
+                    sb.append(" cell=").append(cellularPort).append("(").append(snapshot.cellularActive ? "up" : "down").append(",").append(snapshot.cellularConnections).append("c)");
+                }
+                if (snapshot.error != null) {
+                    sb.append(" error=").append(snapshot.error);
+                }
+                sb.append(" age=").append((System.currentTimeMillis() - snapshot.updatedAt) / 1000L).append("s");
+                s = sb.toString();
+                break;
+            }
+            case "LOGS": {
+                Object logResult;
+                try {
+                    final File logFile = AppLog.logFile;
+                    if (logFile != null) {
+                        logResult = ListOps.takeLast(30, FileOps.readLines(logFile));
+                    } else {
+                        logResult = null;
+                    }
+                } catch (Throwable e) {
+                    logResult = new Failure(e);
+                }
+                List r0 = (List) (logResult instanceof Failure ? null : logResult);
+                if (r0 == null) {
+                    r0 = EmptyList.INSTANCE;
+                }
+                final Iterator iterator4 = r0.iterator();
+                while (iterator4.hasNext()) {
+                    Log.i("CLIProxy", "LOG " + (String)iterator4.next());
+                }
+                s = "ok " + r0.size() + " log lines dumped to logcat";
+                break;
+            }
+            default: {
+                s = "unknown action " + intent.getAction();
+                break;
+            }
+        }
+        AppLog.log('I', "CONTROL " + suffix + " -> " + s);
+    }
+}
