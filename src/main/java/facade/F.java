@@ -1,0 +1,112 @@
+package facade;
+
+import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import r0.ComposerImpl;
+
+/** Shared plumbing of the facades: wrap and unwrap at the border between app code and the real Compose. */
+public final class F {
+    private F() {
+    }
+
+    /** Every facade that stands for a real library object hands it out here. */
+    public interface Wrapped {
+        Object unwrap();
+    }
+
+    /** Base of value facades: equality and hash are the real object's, so changed() and remember keys behave. */
+    public abstract static class W<R> implements Wrapped {
+        public final R real;
+
+        protected W(R real) {
+            this.real = real;
+        }
+
+        @Override
+        public final Object unwrap() {
+            return real;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            return o instanceof W && java.util.Objects.equals(real, ((W<?>) o).real);
+        }
+
+        @Override
+        public final int hashCode() {
+            return java.util.Objects.hashCode(real);
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(real);
+        }
+    }
+
+    /** An app block run by the real library: the real composer is wrapped on the way in, the app's Unit mapped back. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        public final Object app;
+
+        public Block(Object app) {
+            this.app = app;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return out(((kotlin.jvm.functions.Function2) app).invoke(in(a), in(b)));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return out(((kotlin.jvm.functions.Function3) app).invoke(in(a), in(b), in(c)));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return out(((kotlin.jvm.functions.Function4) app).invoke(in(a), in(b), in(c), in(d)));
+        }
+    }
+
+    /** facade -> real (arguments handed to the real library). */
+    public static Object unwrap(Object o) {
+        return o instanceof Wrapped ? ((Wrapped) o).unwrap() : o;
+    }
+
+    /** real -> facade (arguments that the real library hands to app code). */
+    public static Object in(Object o) {
+        return o instanceof Composer ? ComposerImpl.wrap((Composer) o) : o;
+    }
+
+    /** app result -> real result (app lambdas return the app's Unit). */
+    public static Object out(Object o) {
+        return o instanceof b5.Unit ? kotlin.Unit.INSTANCE : o;
+    }
+
+    /** The real composer behind a facade (or already real) composer. */
+    public static Composer real(Object c) {
+        return c instanceof runtime.ComposerImpl ? ((runtime.ComposerImpl) c).real : (Composer) c;
+    }
+
+    /** MethodHandle for Kotlin functions whose JVM name is mangled (value-class parameters: "Text--4IGK_g"). */
+    public static MethodHandle mh(Class<?> owner, String name, boolean isStatic, Class<?> ret, Class<?>... params) {
+        try {
+            MethodType t = MethodType.methodType(ret, params);
+            return isStatic ? MethodHandles.publicLookup().findStatic(owner, name, t) : MethodHandles.publicLookup().findVirtual(owner, name, t);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            return (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        return new RuntimeException(t);
+    }
+}

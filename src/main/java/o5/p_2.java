@@ -1,0 +1,13 @@
+package o5;
+
+import facade.F;
+
+/** kotlin Function2 under R8's name (method g); a real composer argument is wrapped on the way in. */
+public interface p_2 extends Function2 {
+    Object g(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return F.out(g(F.in(a), F.in(b)));
+    }
+}
