@@ -138,6 +138,11 @@ public final class SecretStore {
         return deviceId;
     }
 
+    // The receiver's name for getOrCreateDeviceId
+    public String deviceId() {
+        return getOrCreateDeviceId();
+    }
+
     // True when the stored token can be decrypted
     public synchronized boolean hasAllocatorToken() {
         // Only checks that the stored value decrypts. The plaintext is thrown away.
@@ -206,6 +211,11 @@ public final class SecretStore {
             }
         }
         return result;
+    }
+
+    // AppNavigation's name for getAllocatorToken
+    public synchronized String getToken(String provider) {
+        return getAllocatorToken(provider);
     }
 
     /**

@@ -206,7 +206,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 else {
                     snapshot = null;
                 }
-                final StringBuilder append = new StringBuilder("ok enabled=").append(exitConfig.enabled).append(" allocator=").append(exitConfig.allocator).append(" device=");
+                final StringBuilder append = new StringBuilder("ok enabled=").append(exitConfig.enabled).append(" allocator=").append(exitConfig.allocatorMode).append(" device=");
                 Object deviceResult;
                 try {
                     final SecretStore deviceStore = new SecretStore(applicationContext);

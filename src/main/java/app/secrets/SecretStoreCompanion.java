@@ -1,0 +1,5 @@
+package app.secrets;
+
+/** The empty Kotlin companion object of SecretStore. */
+public final class SecretStoreCompanion {
+}

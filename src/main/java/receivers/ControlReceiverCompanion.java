@@ -1,0 +1,5 @@
+package receivers;
+
+/** The empty Kotlin companion object of CliProxyControlReceiver. */
+public final class ControlReceiverCompanion {
+}
