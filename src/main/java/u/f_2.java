@@ -1,10 +1,8 @@
 package u;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/** Arrangement.HorizontalOrVertical (R8: u.f_2), e.g. spacedBy. */
-public final class f_2 extends facade.F.W<Arrangement.HorizontalOrVertical> {
-    f_2(Arrangement.HorizontalOrVertical real) {
+/** A vertical Arrangement (R8: u.f_2), e.g. Top or spacedBy, which serves rows too. */
+public final class f_2 extends facade.F.W<Object> {
+    f_2(Object real) {
         super(real);
     }
 }
