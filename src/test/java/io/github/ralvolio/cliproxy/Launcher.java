@@ -1,0 +1,372 @@
+package io.github.ralvolio.cliproxy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.proxy.AppLog;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start: Robolectric is the device. It creates MainActivity, then reads commands from standard input, one a line
+ * (README, "Start"), hands the service intents that the app starts, stops or binds to the service class that they name,
+ * as Android does, and prints each new AppLog line.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Launcher.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    static Launcher device;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    private final Map<String, Running> services = new HashMap<>();
+    private final Map<ServiceConnection, Binding> bindings = new LinkedHashMap<>();
+    private int shownLines;
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(new JUnitCore().run(Launcher.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        device = this;
+        TestKeyStore.install();
+        try {
+            start(Class.forName("io.github.ralvolio.cliproxy.MainActivity"), new Intent(Intent.ACTION_MAIN));
+        } catch (ClassNotFoundException e) {
+            System.out.println("(MainActivity is not in the build)");
+        }
+        settle();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                command(line.split("\\s+", 2)[0], line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "");
+            } catch (Throwable e) {
+                System.out.println("! " + e);
+            }
+            settle();
+        }
+    }
+
+    private void command(String name, String arg) throws Exception {
+        switch (name) {
+            case "start": {
+                Intent intent = new Intent(arg).setPackage(app.getPackageName());
+                start(Class.forName(app.getPackageManager().resolveActivity(intent, 0).activityInfo.name), intent);
+                break;
+            }
+            case "broadcast": {
+                // am's extras: --es KEY STRING, --ez KEY true|false, --ei KEY INT
+                String[] words = arg.split("\\s+");
+                Intent intent = new Intent(words[0]).setPackage(app.getPackageName());
+                for (int i = 1; i + 2 < words.length; i += 3) {
+                    if (words[i].equals("--ez")) {
+                        intent.putExtra(words[i + 1], Boolean.parseBoolean(words[i + 2]));
+                    } else if (words[i].equals("--ei")) {
+                        intent.putExtra(words[i + 1], Integer.parseInt(words[i + 2]));
+                    } else {
+                        intent.putExtra(words[i + 1], words[i + 2]);
+                    }
+                }
+                app.sendBroadcast(intent);
+                break;
+            }
+            case "tap": {
+                SemanticsNode node = find(arg, SemanticsActions.INSTANCE.getOnClick());
+                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                break;
+            }
+            case "type": {
+                String label = arg.substring(0, arg.indexOf('='));
+                SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
+                ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(arg.substring(label.length() + 1), List.of(), List.of()));
+                break;
+            }
+            case "back":
+                top().onBackPressed();
+                break;
+            case "print":
+                print(root().getSemanticsOwner().getUnmergedRootSemanticsNode());
+                break;
+            case "screenshot": {
+                View view = top().getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+                view.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(arg)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("saved " + new File(arg).getAbsolutePath());
+                break;
+            }
+            case "wait":
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    settle();
+                }
+                break;
+            default:
+                System.out.println("! unknown command " + name);
+        }
+    }
+
+    private void start(Class<?> activity, Intent intent) {
+        if (!activities.isEmpty()) {
+            activities.get(activities.size() - 1).pause();
+        }
+        activities.add(Robolectric.buildActivity((Class<? extends Activity>) activity, intent).setup());
+    }
+
+    private Activity top() {
+        if (activities.isEmpty()) {
+            throw new IllegalStateException("no activity on screen");
+        }
+        return activities.get(activities.size() - 1).get();
+    }
+
+    private RootForTest root() {
+        return root(top().getWindow().getDecorView());
+    }
+
+    private static RootForTest root(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RootForTest root = root(((ViewGroup) view).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
+    /** The first node (merged tree) with the action that shows the text, as text or as its description. */
+    private SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode node = find(root().getSemanticsOwner().getRootSemanticsNode(), text, action);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing on screen shows " + text);
+        }
+        return node;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, SemanticsPropertyKey<?> action) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(action) && (texts(config, SemanticsProperties.INSTANCE.getText()).contains(text)
+                || texts(config, SemanticsProperties.INSTANCE.getContentDescription()).contains(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(SemanticsConfiguration config, SemanticsPropertyKey<? extends List<?>> key) {
+        List<String> texts = new ArrayList<>();
+        if (config.contains(key)) {
+            for (Object text : config.get(key)) {
+                texts.add(text.toString());
+            }
+        }
+        return texts;
+    }
+
+    private static void print(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        for (String text : texts(config, SemanticsProperties.INSTANCE.getText())) {
+            System.out.println("  " + text);
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            System.out.println("  [" + config.get(SemanticsProperties.INSTANCE.getEditableText()) + "]");
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child);
+        }
+    }
+
+    /** Runs what is due, finishes activities that finished, hands on service intents, prints new log lines. */
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int a = activities.size() - 1; a >= 0; a--) {
+                if (activities.get(a).get().isFinishing()) {
+                    activities.remove(a).pause().stop().destroy();
+                    if (a > 0 && a == activities.size()) {
+                        activities.get(a - 1).resume();
+                    }
+                }
+            }
+            handOnServices();
+        }
+        synchronized (AppLog.lock) {
+            shownLines = Math.min(shownLines, AppLog.entries.size());
+            for (; shownLines < AppLog.entries.size(); shownLines++) {
+                System.out.println(AppLog.entries.get(shownLines));
+            }
+        }
+    }
+
+    /** A created service: started until it or someone stops it, and kept while a BIND_AUTO_CREATE client is bound. */
+    private static final class Running {
+        ServiceController<? extends Service> controller;
+        IBinder binder;
+        boolean started;
+        int lastStartId;
+    }
+
+    private void handOnServices() {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            Running service = running(intent);
+            service.started = true;
+            service.controller.withIntent(intent).startCommand(0, ++service.lastStartId);
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            if (services.containsKey(intent.getComponent().getClassName())) {
+                stopped(intent.getComponent().getClassName());
+            }
+        }
+        for (Map.Entry<String, Running> entry : new ArrayList<>(services.entrySet())) {
+            if (shadowOf(entry.getValue().controller.get()).isStoppedBySelf()) {
+                ReflectionHelpers.setField(shadowOf(entry.getValue().controller.get()), "selfStopped", false);
+                stopped(entry.getKey());
+            }
+        }
+    }
+
+    private Running running(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        Running service = services.get(name);
+        if (service == null) {
+            service = new Running();
+            try {
+                service.controller = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            services.put(name, service);
+            for (Map.Entry<ServiceConnection, Binding> binding : bindings.entrySet()) {
+                if (binding.getValue().service().equals(name)) {
+                    connect(binding.getKey(), binding.getValue().intent());
+                }
+            }
+        }
+        return service;
+    }
+
+    private void connect(ServiceConnection connection, Intent intent) {
+        Running service = services.get(intent.getComponent().getClassName());
+        if (service.binder == null) {
+            service.binder = service.controller.get().onBind(intent);
+        }
+        IBinder binder = service.binder;
+        new Handler(Looper.getMainLooper()).post(() -> connection.onServiceConnected(intent.getComponent(), binder));
+    }
+
+    private void stopped(String name) {
+        services.get(name).started = false;
+        release(name);
+    }
+
+    /** Destroys the service unless it is started or a client bound it with BIND_AUTO_CREATE. */
+    private void release(String name) {
+        Running service = services.get(name);
+        if (service == null || service.started) {
+            return;
+        }
+        for (Binding binding : bindings.values()) {
+            if (binding.service().equals(name) && (binding.flags() & Context.BIND_AUTO_CREATE) != 0) {
+                return;
+            }
+        }
+        services.remove(name).controller.destroy();
+    }
+
+    private record Binding(Intent intent, int flags) {
+        String service() {
+            return intent.getComponent().getClassName();
+        }
+    }
+
+    /** bindService and unbindService of every Context, handed to the launcher's services. */
+    @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+    public static class Host extends ShadowContextImpl {
+        @Implementation
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            device.bindings.put(connection, new Binding(intent, flags));
+            if (device.services.containsKey(intent.getComponent().getClassName())) {
+                device.connect(connection, intent);
+            } else if ((flags & Context.BIND_AUTO_CREATE) != 0) {
+                device.running(intent);
+            }
+            return true;
+        }
+
+        @Implementation
+        protected void unbindService(ServiceConnection connection) {
+            Binding binding = device.bindings.remove(connection);
+            if (binding != null) {
+                device.release(binding.service());
+            }
+        }
+    }
+}
