@@ -1,9 +1,14 @@
 package a6;
 
-/** Kotlin's failure helpers (R8: a6.c0_2): q is require's IllegalArgumentException, r an exhaustive when that matched nothing. */
+/** Kotlin's failure helpers (R8: a6.c0_2): q is require's IllegalArgumentException, i error's IllegalStateException, r an exhaustive when that matched nothing. */
 public final class c0_2 {
     public static <T> T q(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** error(message) */
+    public static <T> T i(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static <T> T r() {

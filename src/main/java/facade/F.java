@@ -77,6 +77,12 @@ public final class F {
 
     /** real -> facade (arguments that the real library hands to app code). */
     public static Object in(Object o) {
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new u.u0_2((androidx.compose.foundation.layout.PaddingValues) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.RowScope) {
+            return new u.c1_2((androidx.compose.foundation.layout.RowScope) o);
+        }
         return o instanceof Composer ? ComposerImpl.wrap((Composer) o) : o;
     }
 

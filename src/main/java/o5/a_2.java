@@ -1,8 +1,10 @@
 package o5;
 
-/** kotlin Function0 under R8's name (method a). */
+/** kotlin Function0 under R8's name (method a; a and invoke each default to the other, so an implementation of either name serves both). */
 public interface a_2 extends Function0 {
-    Object a();
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -1,8 +1,10 @@
 package o5;
 
-/** kotlin Function1 under R8's name (method h). */
+/** kotlin Function1 under R8's name (method h; h and invoke each default to the other, so an implementation of either name serves both). */
 public interface l_2 extends Function1 {
-    Object h(Object a);
+    default Object h(Object a) {
+        return invoke(a);
+    }
 
     @Override
     default Object invoke(Object a) {

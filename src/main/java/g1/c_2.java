@@ -1,0 +1,11 @@
+package g1;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion's values (R8: g1.c_2). */
+public final class c_2 {
+    /** CenterVertically */
+    public static final i_2 k = new i_2(Alignment.Companion.getCenterVertically());
+    /** Bottom */
+    public static final i_2 l = new i_2(Alignment.Companion.getBottom());
+}

@@ -1,0 +1,12 @@
+package w0;
+
+import facade.F;
+
+/** lifecycle-runtime-compose's LifecycleEffectKt (R8: w0.p_2). */
+public final class p_2 {
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent) */
+    @SuppressWarnings("unchecked")
+    public static void a(Object event, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) F.unwrap(event), owner, onEvent, F.real(composer), changed, owner == null ? 2 : 0);
+    }
+}
