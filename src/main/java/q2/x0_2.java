@@ -16,12 +16,15 @@ import androidx.compose.ui.graphics.Shadow;
 import facade.F;
 import java.lang.invoke.MethodHandle;
 
-/** TextStyle (R8: q2.x0_2). */
+/** TextStyle (R8: q2.x0_2): c is its platform style. */
 public final class x0_2 extends F.W<TextStyle> {
     private static final MethodHandle COPY = F.mh(TextStyle.class, "copy-HL5avdY$default", true, TextStyle.class, TextStyle.class, long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class, TextAlign.class, TextDirection.class, long.class, TextIndent.class, int.class, Object.class);
 
+    public final b0_2 c;
+
     public x0_2(TextStyle real) {
         super(real);
+        this.c = real.getPlatformStyle() == null ? null : new b0_2(real.getPlatformStyle());
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, background, ...) with R8's reduced parameters and the default mask */

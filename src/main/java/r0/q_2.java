@@ -20,6 +20,11 @@ public final class q_2 {
         return new a1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** derivedStateOf(block) */
+    public static e0_2 n(o5.a_2 block) {
+        return new e0_2(SnapshotStateKt.derivedStateOf(block));
+    }
+
     /** updateChangedFlags */
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

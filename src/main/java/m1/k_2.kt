@@ -1,0 +1,10 @@
+package m1
+
+import androidx.compose.ui.geometry.Size
+
+/** Compose's Size under R8's name: a is its packed value, a(x, y) compares two. */
+class k_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun a(first: Long, second: Long): Boolean = Size(first) == Size(second)
+    }
+}
