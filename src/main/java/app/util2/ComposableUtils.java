@@ -8,12 +8,14 @@ public final class ComposableUtils {
     /** rememberSaveable(inputs, saver, init) */
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, app.install.InstallSpec saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver.real, null, init, F.real(composer), changed, 4);
+        kotlin.jvm.functions.Function0<Object> initializer = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, saver.real, null, initializer, F.real(composer), changed, 4);
     }
 
     /** rememberSaveable(inputs, init) with the auto saver */
     @SuppressWarnings("unchecked")
     public static Object rememberSaveableDefault(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer) {
-        return RememberSaveableKt.rememberSaveable(inputs, init, F.real(composer), 0);
+        kotlin.jvm.functions.Function0<Object> initializer = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, initializer, F.real(composer), 0);
     }
 }
