@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** kotlinx ReadonlyStateFlow (R8: d6.q_2): the read-only view of p. */
-public class q_2 implements StateFlow {
+/** kotlinx ReadonlyStateFlow (R8: d6.q_2; AppNavigation: app.flow.ReadonlyStateFlow): the read-only view of p. */
+public class q_2 extends app.flow.ReadonlyStateFlow implements StateFlow {
     public final e0_2 p;
 
     public q_2(e0_2 flow) {
+        super(flow);
         this.p = flow;
     }
 

@@ -77,6 +77,9 @@ public final class F {
 
     /** real -> facade (arguments that the real library hands to app code). */
     public static Object in(Object o) {
+        if (o instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new r0.h0_2((androidx.compose.runtime.DisposableEffectScope) o);
+        }
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new u.u0_2((androidx.compose.foundation.layout.PaddingValues) o);
         }
@@ -103,6 +106,17 @@ public final class F {
             return isStatic ? MethodHandles.publicLookup().findStatic(owner, name, t) : MethodHandles.publicLookup().findVirtual(owner, name, t);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** A new object of a library class that is not public (R8 inlined code that builds it). */
+    public static Object make(String className, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructor(types);
+            c.setAccessible(true);
+            return c.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

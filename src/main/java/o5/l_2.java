@@ -8,6 +8,6 @@ public interface l_2 extends Function1 {
 
     @Override
     default Object invoke(Object a) {
-        return facade.F.out(h(a));
+        return facade.F.out(h(facade.F.in(a)));
     }
 }

@@ -2,9 +2,9 @@ package r0;
 
 import androidx.compose.runtime.MutableState;
 
-/** MutableState (R8: r0.a1_2) over a real snapshot state, so reads are tracked; it is itself a real MutableState. */
-public final class a1_2 extends facade.F.W<MutableState<Object>> implements app.runtime.MutableState, b3_2 {
-    public a1_2(MutableState<Object> real) {
+/** MutableState (R8: r0.a1_2; its objects are app.runtime.MutableState) over a real snapshot state, so reads are tracked; it is itself a real MutableState. */
+public class a1_2 extends facade.F.W<MutableState<Object>> implements MutableState<Object>, b3_2 {
+    protected a1_2(MutableState<Object> real) {
         super(real);
     }
 

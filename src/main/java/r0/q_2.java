@@ -17,7 +17,7 @@ public final class q_2 {
 
     /** mutableStateOf(value) with the structural policy */
     public static a1_2 t(Object value) {
-        return new a1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new app.runtime.MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** derivedStateOf(block) */

@@ -1,0 +1,8 @@
+package app.vector;
+
+/** PathNode.CurveTo. */
+public final class PathNodeCurve extends facade.F.W<androidx.compose.ui.graphics.vector.PathNode> {
+    public PathNodeCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+}

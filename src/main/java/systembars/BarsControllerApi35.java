@@ -1,0 +1,8 @@
+package systembars;
+
+/** androidx.activity's EdgeToEdgeApi35. */
+public final class BarsControllerApi35 extends BarsControllerBase {
+    public BarsControllerApi35() {
+        super("EdgeToEdgeApi35");
+    }
+}
