@@ -1,0 +1,7 @@
+package n;
+
+/** A library internal that R8 merged into the app (R8: n.j1_2); only branches that the app never takes reach it. */
+public class j1_2 {
+    public j1_2(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+package q;
+
+/** A library internal that R8 merged into the app (R8: q.c_2); only branches that the app never takes reach it. */
+public class c_2 {
+    public Object c;
+}
