@@ -80,6 +80,9 @@ public final class F {
         if (o instanceof androidx.compose.foundation.layout.RowScope) {
             return new u.c1_2((androidx.compose.foundation.layout.RowScope) o);
         }
+        if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new n0.a1_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
+        }
         return o instanceof Composer ? ComposerImpl.wrap((Composer) o) : o;
     }
 
