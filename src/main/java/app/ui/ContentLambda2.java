@@ -33,13 +33,13 @@ public final class ContentLambda2 implements o5.p_2 {
             {
                 // Setting bit 0 forces the summary to recompose instead of being skipped.
                 int changed = r0.q_2.C(this.flags | 1);
-                ProxyScreensKt.ExitProxySummary(this.settings, this.label, composer, changed);
+                ProxyScreensKt.AllocatedProxyCard(this.settings, this.label, composer, changed);
                 break;
             }
             default:
             {
                 int changed = r0.q_2.C(this.flags | 1);
-                ProxyScreensKt.ExitProxySummary(this.settings, this.label, composer, changed);
+                ProxyScreensKt.AllocatedProxyCard(this.settings, this.label, composer, changed);
                 break;
             }
         }

@@ -74,11 +74,11 @@ public final class ProviderListContent implements o5.Function3 {
                     a1_2 expandedState = this.checkedState;
                     // The field is given as read-only (false, true), so typing cannot change the
                     // name; selection happens only through the menu.
-                    n0.w2_2.a(str, onValueChange, anchorModifier, false, true, null, ComposableLambdas.providerLabel, z0.i_2.e(-357627673, new StateIconContent(expandedState, 1), composerImpl), null, null, null, true, 0, 0, null, null, composerImpl, 806903856, 12582912, 8256936);
+                    n0.w2_2.a(str, onValueChange, anchorModifier, false, true, null, ProxyScreensKt.ProxyDetailLambda, z0.i_2.e(-357627673, new ComposeSlot(expandedState, 1), composerImpl), null, null, null, true, 0, 0, null, null, composerImpl, 806903856, 12582912, 8256936);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object toggle = composerImpl.N();
                     if (toggle == empty) {
-                        toggle = new StateToggleAction(expandedState, 9);
+                        toggle = new k_2(expandedState, 9);
                         composerImpl.k0(toggle);
                     }
                     scope.a(expanded, (o5.Function0) toggle, null, null, false, null, 0L, 0.0f, 0.0f, z0.i_2.e(1931043264, new ProviderListContent(this.items, this.provider, this.onSelect, this.onDelete, expandedState, this.visibleState), composerImpl), composerImpl, 48, 6 | ((changed << 3) & 112));
@@ -112,10 +112,10 @@ public final class ProviderListContent implements o5.Function3 {
                     }
                     composerImpl2.q(false);
                     n0.n_2.c(null, 0.0f, 0L, composerImpl2, 0);
-                    z0.c_2 menuText = ComposableLambdas.menuItemText;
+                    z0.c_2 menuText = ProxyScreensKt.AllocatorLambda;
                     Object menuAction = composerImpl2.N();
                     if (menuAction == r0.k_2.b) {
-                        menuAction = new MenuStateAction(this.checkedState, this.visibleState, 2);
+                        menuAction = new CacheToggleAction(this.checkedState, this.visibleState, 2);
                         composerImpl2.k0(menuAction);
                     }
                     n0.m_2.a(menuText, (o5.Function0) menuAction, null, false, null, null, composerImpl2, 54);
