@@ -14,4 +14,9 @@ public final class c0_2 {
     public static <T> T r() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A cast that cannot succeed (R8 kept only its failure). */
+    public static <T> T n() {
+        throw new ClassCastException();
+    }
 }

@@ -25,6 +25,11 @@ public final class q_2 {
         return new e0_2(SnapshotStateKt.derivedStateOf(block));
     }
 
+    /** CompositionLocalProvider(value, content) */
+    public static void a(v1_2 value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) content, F.real(composer), changed);
+    }
+
     /** updateChangedFlags */
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -37,4 +37,14 @@ public class c_2 extends F.W<ComposableLambdaImpl> implements kotlin.jvm.functio
     public final Object m(Object p1, Object composer, int changed) {
         return real.invoke(p1, F.real(composer), changed);
     }
+
+    /** invoke(composer, changed) as app code calls it */
+    public final Object g(Object composer, int changed) {
+        return real.invoke(F.real(composer), changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    public final Object e(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return real.invoke(p1, p2, p3, F.real(composer), changed);
+    }
 }

@@ -49,7 +49,7 @@ public final class ListenerAction implements o5.l_2 {
                     a1_2 fourthState = (a1_2) this.fourthState;
                     a1_2 fifthState = (a1_2) this.fifthState;
                     String profileId = (String) value;
-                    ProfileSelector.selectProfile(context, firstState, secondState, thirdState, fourthState, fifthState, profileId);
+                    AppNavigation.updateConnection(context, firstState, secondState, thirdState, fourthState, fifthState, profileId);
                     return b5.a0_2.a;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class ListenerAction implements o5.l_2 {
                             firstState.setValue(ProfileStore.loadProfiles(context));
                             // The profile that is active after the save is reselected, so the UI
                             // state follows any fallback.
-                            ProfileSelector.selectProfile(context, firstState, secondState, thirdState, fourthState, fifthState,
+                            AppNavigation.updateConnection(context, firstState, secondState, thirdState, fourthState, fifthState,
                                     ProfileStore.activeProfile(context).id);
                         }
                     }

@@ -164,7 +164,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             }
             // The trailing 0 passes an empty change mask, so the callee compares its arguments
             // itself.
-            ProxyScreensKt.ProxySettingsContent(proxyServiceState, remoteAccessConfig, remoteEnabled, exitProxyConfig, exitProxyUrl, exitProxyToken, models, selectedModel, loading, busy, message, listenerAction, connectAction, secondaryListenerAction, resetExitProxy, resetExitProxyUrl, resetExitProxyToken, saveTask, remoteToggle, (o5.a_2) cachedStartup, SettingsComposables.navModifier, composerImpl, 0);
+            ProxyScreensKt.ProxySettingsContent(proxyServiceState, remoteAccessConfig, remoteEnabled, exitProxyConfig, exitProxyUrl, exitProxyToken, models, selectedModel, loading, busy, message, listenerAction, connectAction, secondaryListenerAction, resetExitProxy, resetExitProxyUrl, resetExitProxyToken, saveTask, remoteToggle, (o5.a_2) cachedStartup, AppNavigation.navModifier, composerImpl, 0);
         } else {
             // Skipped: tells the composer to reuse the group produced last time.
             composerImpl.V();

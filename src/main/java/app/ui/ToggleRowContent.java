@@ -123,7 +123,7 @@ public final class ToggleRowContent implements o5.Function3 {
                     boolean entryChanged = (intValue5 & 14) == 4;
                     Object remembered = composerImpl5.N();
                     if (entryChanged || remembered == r0.k_2.b) {
-                        remembered = new EntryLambda(9, entry);
+                        remembered = new ActionDispatcher(9, entry);
                         composerImpl5.k0(remembered);
                     }
                     o5.Function1 matches = (o5.Function1) remembered;

@@ -1,0 +1,8 @@
+package d2;
+
+/** Placeable (R8: d2.d1). */
+public final class d1 extends facade.F.W<androidx.compose.ui.layout.Placeable> {
+    public d1(androidx.compose.ui.layout.Placeable real) {
+        super(real);
+    }
+}

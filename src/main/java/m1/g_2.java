@@ -1,0 +1,23 @@
+package m1;
+
+import androidx.compose.ui.geometry.Rect;
+import facade.F;
+import java.lang.invoke.MethodHandle;
+
+/** Rect (R8: m1.g_2). */
+public final class g_2 extends F.W<Rect> {
+    private static final MethodHandle TRANSLATE = F.mh(Rect.class, "translate-k-4lQ0M", false, Rect.class, long.class);
+
+    public g_2(Rect real) {
+        super(real);
+    }
+
+    /** translate(offset) */
+    public g_2 j(long offset) {
+        try {
+            return new g_2((Rect) TRANSLATE.invokeExact(real, offset));
+        } catch (Throwable t) {
+            throw F.rethrow(t);
+        }
+    }
+}

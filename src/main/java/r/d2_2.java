@@ -1,0 +1,25 @@
+package r;
+
+/**
+ * foundation's ScrollingLogic (R8: r.d2_2), internal to the library: its real object is never handed to app code,
+ * so the members the merged scroll lambda calls are not reached.
+ */
+public final class d2_2 {
+    public Object k;
+
+    public long c(Object scope, long delta, int source) {
+        throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
+    }
+
+    public float d(float delta) {
+        throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
+    }
+
+    public float g(Object offset) {
+        throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
+    }
+
+    public long h(Object delta) {
+        throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
+    }
+}
