@@ -1,0 +1,8 @@
+package s;
+
+/** MutableInteractionSource under R8's name. */
+public final class j_2 extends facade.F.W<androidx.compose.foundation.interaction.MutableInteractionSource> {
+    public j_2(androidx.compose.foundation.interaction.MutableInteractionSource real) {
+        super(real);
+    }
+}
