@@ -8,8 +8,8 @@ import java.util.Map;
 
 import k0.s1_2;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.BuiltinSerializersKt;
+import serialization.SerializersKt;
 
 import m.y0_2;
 
