@@ -26,7 +26,7 @@ import r0.s2_2;
  * Function0 reused for several actions selected by kind; the three fields carry per-kind captured
  * values.
  */
-public final class ActionLambda implements o5.Function0 {
+public final class ActionLambda implements o5.a_2 {
     public final int kind;
     public final Object primary;
     public final Object tertiary;
@@ -39,8 +39,8 @@ public final class ActionLambda implements o5.Function0 {
         this.tertiary = tertiary;
     }
 
-    @Override // o5.Function0
-    public final Object invoke() {
+    @Override // o5.a_2
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 s1_2 clipboard = (s1_2) this.primary;

@@ -93,7 +93,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     CompositionLocal local = runtime.CompositionLocals.defaultLocal;
-                    material.ButtonSlots.button(composableLambdaInstance, null, false, null, null, null, ComposableLambdas.slotContent, composer, 805306368, 510);
+                    material.ButtonSlots.button(composableLambdaInstance, null, false, null, null, null, ProxyScreensKt.RemoteAccessStatusLambda, composer, 805306368, 510);
                     return core.Unit.INSTANCE;
                 }
 
@@ -109,7 +109,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     CompositionLocal local = runtime.CompositionLocals.defaultLocal;
-                    ComposeButton.text(res.ResourcesKt.stringOf(exitProxyConfig.replacing ? R.string.exit_proxy_password_replace : R.string.exit_proxy_password, composer),
+                    ComposeButton.text(res.ResourcesKt.stringOf(exitProxyConfig.hasSavedPassword ? R.string.exit_proxy_password_replace : R.string.exit_proxy_password, composer),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     return core.Unit.INSTANCE;
 
