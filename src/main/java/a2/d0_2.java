@@ -1,7 +1,7 @@
 package a2;
 
-/** A library internal that R8 merged into the app (R8: a2.d0_2); only branches that the app never takes reach it. */
-public class d0_2 {
+/** A request queue of foundation's bring-into-view node (R8: a2.d0_2), internal to the library: q_3 is its vector. */
+public final class d0_2 {
     public Object q_3;
 
     public void z(float dx, float dy) {

@@ -1,9 +1,32 @@
 package m1;
 
-/** A library internal that R8 merged into the app (R8: m1.g_2); only branches that the app never takes reach it. */
-public class g_2 {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
+import androidx.compose.ui.geometry.Rect;
+import facade.F;
+import java.lang.invoke.MethodHandle;
+
+/** Rect (R8: m1.g_2): a left, b top, c right, d bottom. */
+public final class g_2 extends F.W<Rect> {
+    private static final MethodHandle TRANSLATE = F.mh(Rect.class, "translate-k-4lQ0M", false, Rect.class, long.class);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public g_2(Rect real) {
+        super(real);
+        this.a = real.getLeft();
+        this.b = real.getTop();
+        this.c = real.getRight();
+        this.d = real.getBottom();
+    }
+
+    /** translate(offset) */
+    public g_2 j(long offset) {
+        try {
+            return new g_2((Rect) TRANSLATE.invokeExact(real, offset));
+        } catch (Throwable t) {
+            throw F.rethrow(t);
+        }
+    }
 }

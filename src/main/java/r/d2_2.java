@@ -1,11 +1,27 @@
 package r;
 
-/** A library internal that R8 merged into the app (R8: r.d2_2); only branches that the app never takes reach it. */
-public class d2_2 {
-    public long j;
-    public long k;
+/**
+ * foundation's ScrollingLogic (R8: r.d2_2), internal to the library: its real object is never handed to app code,
+ * so the members the merged scroll lambda calls are not reached.
+ */
+public final class d2_2 {
+    public Object k;
 
-    public long c(long a, long b, long c) {
-        throw new UnsupportedOperationException();
+    public long c(Object scope, long delta, int source) {
+        throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
     }
+
+    public float d(float delta) {
+        throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
+    }
+
+    public float g(Object offset) {
+        throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
+    }
+
+    public long h(Object delta) {
+        throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
+    }
+
+    public int j;
 }

@@ -1,5 +1,5 @@
 package v5;
 
-/** A library internal that R8 merged into the app (R8: v5.b_2); only branches that the app never takes reach it. */
-public interface b_2 {
+/** kotlin.reflect.KClass under R8's name (v5.b_2). */
+public interface b_2 extends kotlin.reflect.KClass<Object> {
 }
