@@ -112,6 +112,15 @@ public final class F {
         }
     }
 
+    /** MethodHandle for a constructor, e.g. Kotlin's default-arguments one (last parameters int mask, DefaultConstructorMarker). */
+    public static MethodHandle constructor(Class<?> owner, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** A new object of a library class that is not public (R8 inlined code that builds it). */
     public static Object make(String className, Class<?>[] types, Object... args) {
         try {

@@ -14,4 +14,9 @@ public final class a_2 {
             throw F.rethrow(t);
         }
     }
+
+    /** IntSize.toSize; reached only by branches that the app never takes */
+    public static long a0(long size) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,7 +21,7 @@ import r0.z0_2;
  * each field is cast. Mode 1 comes from the typed constructor, the other modes from the generic
  * one.
  */
-public final class StartupTask implements o5.Function0 {
+public final class StartupTask implements o5.a_2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
