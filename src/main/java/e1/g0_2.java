@@ -4,4 +4,9 @@ package e1;
 public class g0_2 {
     public Object g;
     public f0_2 i;
+    public b.b0_2 h;
+
+    public void a() {
+        throw new UnsupportedOperationException();
+    }
 }

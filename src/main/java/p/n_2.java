@@ -42,4 +42,9 @@ public final class n_2 {
             throw F.rethrow(t);
         }
     }
+
+    /** a corner radius shrunk by a stroke width; reached only by branches that the app never takes */
+    public static long j(float width, long radius) {
+        throw new UnsupportedOperationException();
+    }
 }

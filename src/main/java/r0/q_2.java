@@ -61,4 +61,34 @@ public final class q_2 {
             throw F.rethrow(t);
         }
     }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings("unchecked")
+    public static b3_2 n(Object calculation) {
+        androidx.compose.runtime.State<Object> state = SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation);
+        return state::getValue;
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(F.unwrap(key), (Function2) block, F.real(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(F.unwrap(key), (Function1) effect, F.real(composer), 0);
+    }
+
+    /** rememberUpdatedState(value) */
+    @SuppressWarnings("unchecked")
+    public static a1_2 x(Object value, Object composer) {
+        return new app.runtime.MutableState((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, F.real(composer), 0));
+    }
+
+    /** the composition's coroutine scope (rememberCoroutineScope's); reached only by branches that the app never takes */
+    public static <T> T l(Object composer) {
+        throw new UnsupportedOperationException();
+    }
 }

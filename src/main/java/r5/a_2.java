@@ -19,4 +19,9 @@ public final class a_2 {
     public static long a0(long size) {
         throw new UnsupportedOperationException();
     }
+
+    /** ContextCompat.checkSelfPermission(context, the notification permission): R8 folded the app's one permission in */
+    public static int o(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
+    }
 }

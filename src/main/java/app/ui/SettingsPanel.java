@@ -71,7 +71,7 @@ public final class SettingsPanel implements o5.q_2 {
                 secondAction = new ContextAction(1, context);
                 composerImpl.k0(secondAction);
             }
-            ProxyScreensKt.ServicePanel(state, checked, onFirstAction, (o5.a_2) secondAction, ScreenContents.statusContent, composerImpl, 24576);
+            ProxyScreensKt.AdvancedSettings(state, checked, onFirstAction, (o5.a_2) secondAction, AppNavigation.navModifier, composerImpl, 24576);
         } else {
             // When skipping, the previous output for this group is kept as is.
             composerImpl.V();

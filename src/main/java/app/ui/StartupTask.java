@@ -58,7 +58,7 @@ public final class StartupTask implements o5.a_2 {
                 Message message = Message.obtain(null, 4);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("frpEnabled", config.enabled);
-                bundle.putString("frpAddr", config.serverAddr);
+                bundle.putString("frpAddr", config.serverAddress);
                 bundle.putInt("frpPort", config.serverPort);
                 bundle.putString("frpToken", config.token);
                 bundle.putInt("frpRemote", config.remotePort);
