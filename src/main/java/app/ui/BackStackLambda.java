@@ -25,7 +25,7 @@ public final class BackStackLambda implements o5.p_2 {
         if (this.kind == 7) {
             kotlinx.serialization.BackStackSerializer serializer = (kotlinx.serialization.BackStackSerializer) this.first;
             app.typeinfo.TypeInfo configuration = (app.typeinfo.TypeInfo) this.second;
-            return SavedStateEncoderKt.encodeToSavedState(serializer.real, (NavBackStack) facade.F.unwrap(o1), configuration.real);
+            return SavedStateEncoderKt.encodeToSavedStateNullable(serializer.real, (NavBackStack) facade.F.unwrap(o1), configuration.real);
         }
         r0.ComposerImpl composerImpl = (r0.ComposerImpl) o;
         int changed = (Integer) o1;

@@ -16,6 +16,6 @@ public final class RestoreLambda implements o5.l_2 {
 
     @Override
     public final Object h(Object saved) {
-        return new app.navigation.NavController((NavBackStack) SavedStateDecoderKt.decodeFromSavedState(this.serializer.real, (Bundle) saved, this.configuration.real));
+        return new app.navigation.NavController((NavBackStack) SavedStateDecoderKt.decodeFromSavedStateNullable(this.serializer.real, (Bundle) saved, this.configuration.real));
     }
 }
