@@ -1,6 +1,5 @@
 package h5;
 
 /** A library internal that R8 merged into the app (R8: h5.i_2); only branches that the app never takes reach it. */
-public class i_2 {
-
+public interface i_2 {
 }

@@ -6,4 +6,26 @@ public final class i2 {
     public void o() {
         throw new UnsupportedOperationException();
     }
+
+    // Members that only the merged selection-handle lambda (MultiAction kind 9) reads; the app never runs it.
+    public r0.b3_2 r;
+    public z.q0_2 d;
+    public Offsets b;
+
+    public m1.e_2 i() {
+        throw new UnsupportedOperationException();
+    }
+
+    public q2.i_2 m() {
+        throw new UnsupportedOperationException();
+    }
+
+    public q2.v0_2 n() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** the field's offset mapping */
+    public interface Offsets {
+        int r(int offset);
+    }
 }

@@ -7,4 +7,8 @@ public class y0_2 {
     public j6.e_2 g(int index) {
         throw new UnsupportedOperationException();
     }
+
+    public void i(String name) {
+        throw new UnsupportedOperationException();
+    }
 }

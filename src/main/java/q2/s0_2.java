@@ -4,11 +4,11 @@ package q2;
 public class s0_2 {
     public q2.q_2 b;
 
-    public <T> T e(int p0) {
+    public float e(int line) {
         throw new UnsupportedOperationException();
     }
 
-    public <T> T f(int p0) {
+    public float f(int line) {
         throw new UnsupportedOperationException();
     }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static int o(android.content.Context context) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
     }
+
+    /** a size from a layout's coordinates; reached only by branches that the app never takes */
+    public static long V(Object size) {
+        throw new UnsupportedOperationException();
+    }
 }

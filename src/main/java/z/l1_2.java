@@ -4,7 +4,7 @@ package z;
 public class l1_2 {
     public q2.s0_2 a;
 
-    public int d(long p0) {
+    public long d(long position) {
         throw new UnsupportedOperationException();
     }
 }
