@@ -1,0 +1,5 @@
+package coroutines;
+
+/** kotlinx.coroutines' Job as a context element, under the name LambdaAdapter uses. */
+public interface CoroutineJob extends coroutinectx.CoroutineElement {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** A registration of an observed state, under the name LambdaAdapter uses. */
+public interface ObservableRegistration {
+}
