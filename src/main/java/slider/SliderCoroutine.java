@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The coroutine that a slider launches to settle after a drag, under the name LambdaAdapter uses. material3 runs its
  * own; this branch is not reached with the real library in place.
  */
-public final class SliderCoroutine extends suspension.SuspendingLambda implements kotlin.jvm.functions.Function2 {
+public final class SliderCoroutine extends suspension.SuspendingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SliderState state;
     public final float first;
     public final float second;
