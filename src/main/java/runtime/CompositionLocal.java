@@ -1,6 +1,6 @@
 package runtime;
 
-/** A CompositionLocal read whose value R8 left unused, under the name LambdaAdapter uses. */
+/** The marker that R8 left read where a composable begins (r0.d1 under LambdaAdapter's name). */
 public final class CompositionLocal {
     CompositionLocal() {
     }

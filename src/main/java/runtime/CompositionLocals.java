@@ -1,6 +1,6 @@
 package runtime;
 
-/** Compose runtime statics under the names LambdaAdapter uses: defaultLocal (an unused local read) and runtimeError. */
+/** R8's leftover composition-local read (r0.r_2.a under LambdaAdapter's name) and the runtime's error. */
 public final class CompositionLocals {
     public static final CompositionLocal defaultLocal = new CompositionLocal();
 
