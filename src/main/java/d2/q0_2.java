@@ -9,4 +9,9 @@ public interface q0_2 extends androidx.compose.ui.layout.Measurable {
     default int e0(Integer height) {
         return maxIntrinsicWidth(height);
     }
+
+    /** measure(constraints); reached only by branches that the app never takes */
+    default d1 e(long constraints) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.toArgb
  */
 open class l0_2 {
     companion object {
+        /** RectangleShape */
+        @JvmField val b: Any = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
+
         @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()
 
         /** TransformOrigin(pivotFractionX, pivotFractionY), packed */

@@ -47,4 +47,9 @@ public final class n_2 {
     public static long j(float width, long radius) {
         throw new UnsupportedOperationException();
     }
+
+    /** background(color, shape); reached only by branches that the app never takes */
+    public static g1.t_2 c(Object modifier, Object color, Object shape) {
+        throw new UnsupportedOperationException();
+    }
 }

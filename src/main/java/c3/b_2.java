@@ -1,0 +1,6 @@
+package c3;
+
+/** A library internal that R8 merged into the app (R8: c3.b_2); only branches that the app never takes reach it. */
+public class b_2 {
+    public long a;
+}
