@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.toArgb
 open class l0_2 {
     companion object {
         /** RectangleShape */
-        @JvmField val b: Any = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
+        @JvmField val b: Any = androidx.compose.ui.graphics.RectangleShape
 
         @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()
 
