@@ -123,6 +123,15 @@ public final class F {
         }
     }
 
+    /** MethodHandle reading (or writing) a public field that Kotlin marked synthetic (internal @JvmField), which javac can't name. */
+    public static MethodHandle field(Class<?> owner, String name, Class<?> type, boolean write) {
+        try {
+            return write ? MethodHandles.publicLookup().findSetter(owner, name, type) : MethodHandles.publicLookup().findGetter(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public static RuntimeException rethrow(Throwable t) {
         if (t instanceof RuntimeException) {
             return (RuntimeException) t;

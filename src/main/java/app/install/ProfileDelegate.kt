@@ -421,7 +421,7 @@ open class ProfileDelegate : FlowSource, ValueStoreEntry, InstallDiagnostics, Ve
         (delegate as DrawingContext).transform().translate(dx, dy)
     }
 
-    open fun notifyViewVisibility(view: View?, int: Int, boolean: Boolean) {
+    open fun notifyViewVisibility(view: View, int: Int, boolean: Boolean) {
         (delegate as AutofillManager).notifyViewVisibilityChanged(view, int, boolean)
     }
 

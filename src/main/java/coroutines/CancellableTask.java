@@ -1,0 +1,18 @@
+package coroutines;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+/** kotlinx.coroutines' CancellableContinuation under the Kotlin files' name; resumeWith takes the app's Unit too. */
+public final class CancellableTask extends facade.F.W<CancellableContinuation> {
+    public CancellableTask(CancellableContinuation real) {
+        super(real);
+    }
+
+    public boolean cancel(Throwable cause) {
+        return real.cancel(cause);
+    }
+
+    public void resumeWith(Object result) {
+        real.resumeWith(facade.F.out(result));
+    }
+}
