@@ -42,4 +42,15 @@ public final class n_2 {
             throw F.rethrow(t);
         }
     }
+
+    /** Modifier.background(color, shape) */
+    public static g1.t_2 c(g1.t_2 modifier, long color, Object shape) {
+        try {
+            return g1.t_2.of((Modifier) BACKGROUND.invokeExact((Modifier) modifier.unwrap(), color, (androidx.compose.ui.graphics.Shape) F.unwrap(shape)));
+        } catch (Throwable t) {
+            throw F.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle BACKGROUND = F.mh(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", true, Modifier.class, Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class);
 }
