@@ -1,0 +1,17 @@
+package androidx.lifecycle
+
+import kotlin.coroutines.Continuation
+
+/** Suspend blocks that R8 merged under f0_2: a block run with its argument, or a block run with a captured value. */
+class f0_2(@JvmField val first: Any?, @JvmField val block: (suspend (Any?) -> Any?)?, completion: Continuation<Any?>?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
+    constructor(block: suspend (Any?) -> Any?, completion: Continuation<Any?>?, kind: Int) : this(null, block, completion, kind)
+
+    constructor(value: Any?, block: suspend (Any?) -> Any?, completion: Continuation<Any?>?) : this(value, block, completion, 1)
+
+    override suspend fun invoke(p1: Any?): Any? = if (kind == 0) block!!(p1) else block!!(first)
+}
+
+/** The body of repeatOnLifecycle: runs the block each time the lifecycle reaches the state. */
+class i0_2(@JvmField val lifecycle: x_2, @JvmField val state: p_2, @JvmField val scope: Any?, @JvmField val block: suspend (Any?) -> Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = lifecycle.real.repeatOnLifecycle(state.real) { block(this) }
+}
