@@ -38,7 +38,7 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
 /** kotlinx.coroutines' flow operators under the Kotlin files' names. */
 object Flows {
     /** kotlinx's marker of a shared flow with no initial value (internal to the library, read by reflection). */
-    @JvmField val NO_VALUE: Any = Class.forName("kotlinx.coroutines.flow.internal.NullSurrogateKt").getField("NO_VALUE").get(null)
+    @JvmField val NO_VALUE: Any = Class.forName("kotlinx.coroutines.flow.SharedFlowKt").getField("NO_VALUE").get(null)
 
     fun distinctUntilChanged(flow: Flow): Flow = flow.distinctUntilChanged()
 
