@@ -1,6 +1,10 @@
 package c3;
 
-/** A library internal that R8 merged into the app (R8: c3.b_2); only branches that the app never takes reach it. */
-public class b_2 {
-    public long a;
+/** Constraints (R8: c3.b_2), boxed: a is the packed value. */
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,7 +1,18 @@
 package j0;
 
-/** A library internal that R8 merged into the app (R8: j0.t_2); only branches that the app never takes reach it. */
-public class t_2 {
-    public t_2(Object placeable, int kind) {
+/** A placement block (R8: j0.t_2): kind 2 places the measured child at the origin. */
+public final class t_2 implements o5.l_2 {
+    public final d2.d1 placeable;
+    public final int kind;
+
+    public t_2(d2.d1 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        ((androidx.compose.ui.layout.Placeable.PlacementScope) facade.F.unwrap(scope)).place(placeable.real, 0, 0, 0f);
+        return b5.a0_2.a;
     }
 }

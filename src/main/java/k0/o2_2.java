@@ -1,6 +1,11 @@
 package k0;
 
-/** A library internal that R8 merged into the app (R8: k0.o2_2); only branches that the app never takes reach it. */
-public class o2_2 {
-    public static Object a;
+/** LocalTextSelectionColors (R8: k0.o2_2.a), consumed as an n2_2. */
+public final class o2_2 {
+    public static final r0.c3_2 a = new r0.c3_2(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()) {
+        @Override
+        public Object in(Object value) {
+            return new n2_2((androidx.compose.foundation.text.selection.TextSelectionColors) value);
+        }
+    };
 }

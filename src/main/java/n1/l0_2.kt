@@ -4,13 +4,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 /**
- * Compose's colour functions and its Outline type under R8's name: y is toArgb, h packs a TransformOrigin; f
- * (an ImageBitmap) and a (its Canvas) are reached only by branches that the app never takes.
+ * Compose's graphics functions and its Outline type under R8's name: y is toArgb, h packs a TransformOrigin, b is
+ * RectangleShape; f (an ImageBitmap) and a (its Canvas) are reached only by branches that the app never takes.
  */
 open class l0_2 {
     companion object {
-        /** RectangleShape */
-        @JvmField val b: Any = androidx.compose.ui.graphics.RectangleShape
+        @JvmField val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
         @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()
 

@@ -1,6 +1,10 @@
 package q;
 
-/** A library internal that R8 merged into the app (R8: q.c_2); only branches that the app never takes reach it. */
-public class c_2 {
-    public Object c;
+/** A text context menu's colours (R8: q.c_2): c is the colour of its divider. */
+public final class c_2 {
+    public final long c;
+
+    public c_2(long dividerColor) {
+        this.c = dividerColor;
+    }
 }

@@ -1,7 +1,20 @@
 package r0;
 
-/** A library internal that R8 merged into the app (R8: r0.d_2); only branches that the app never takes reach it. */
-public class d_2 implements o5.l_2 {
-    public d_2(long value, int kind) {
+/**
+ * The drawing block of a text selection handle in its colour (R8: r0.d_2, kind 1). Its modifier is made only
+ * by foundation's own selection code, which the real library runs, so this block is not reached.
+ */
+public final class d_2 implements o5.l_2 {
+    public final long color;
+    public final int kind;
+
+    public d_2(long color, int kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object cacheDrawScope) {
+        throw new UnsupportedOperationException("internal to foundation's selection handles");
     }
 }

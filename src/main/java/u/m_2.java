@@ -12,8 +12,8 @@ public final class m_2 {
         throw new UnsupportedOperationException("placeInBox is private to Compose's Box");
     }
 
-    /** Box(modifier); reached only by branches that the app never takes */
-    public static void a(Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException();
+    /** Box(modifier) */
+    public static void a(g1.t_2 modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) modifier.unwrap(), facade.F.real(composer), changed);
     }
 }
