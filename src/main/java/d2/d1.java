@@ -11,9 +11,4 @@ public final class d1 extends facade.F.W<androidx.compose.ui.layout.Placeable> {
         this.p = real.getWidth();
         this.q = real.getHeight();
     }
-
-    /** measured width */
-    public final int p = real.getWidth();
-    /** measured height */
-    public final int q = real.getHeight();
 }
