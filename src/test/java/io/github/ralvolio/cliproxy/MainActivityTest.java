@@ -1,0 +1,162 @@
+package io.github.ralvolio.cliproxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import app.proxy.FrpSettingsStore;
+import app.proxy.RemoteAccessConfig;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The UI jobs through MainActivity, on the launcher's device (it hands the app's service intents to the service). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Launcher.Host.class)
+public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Launcher device = new Launcher();
+
+    @Before
+    public void setUp() {
+        Launcher.device = device;
+        TestKeyStore.install();
+    }
+
+    private void launch() {
+        ReflectionHelpers.callInstanceMethod(device, "start", ClassParameter.from(Class.class, MainActivity.class), ClassParameter.from(Intent.class, new Intent(Intent.ACTION_MAIN)));
+        settle();
+    }
+
+    private void settle() {
+        ReflectionHelpers.callInstanceMethod(device, "settle");
+    }
+
+    /** Runs launcher commands ("tap Start", "back", "wait 500") and returns what the screen shows afterwards. */
+    private String run(String... commands) {
+        for (String command : commands) {
+            int space = command.indexOf(' ');
+            ReflectionHelpers.callInstanceMethod(device, "command", ClassParameter.from(String.class, space < 0 ? command : command.substring(0, space)),
+                    ClassParameter.from(String.class, space < 0 ? "" : command.substring(space + 1)));
+            settle();
+        }
+        PrintStream out = System.out;
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(screen, true));
+        try {
+            ReflectionHelpers.callInstanceMethod(device, "command", ClassParameter.from(String.class, "print"), ClassParameter.from(String.class, ""));
+        } finally {
+            System.setOut(out);
+        }
+        return screen.toString();
+    }
+
+    private Activity activity() {
+        List<ActivityController<? extends Activity>> activities = ReflectionHelpers.getField(device, "activities");
+        return activities.get(activities.size() - 1).get();
+    }
+
+    private void grantNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @Test
+    public void launchShowsHomeAndTheBar() {
+        launch();
+        String screen = run();
+        assertTrue(screen, screen.contains("CLIProxy service") && screen.contains("Status: Stopped"));
+        // The bar's three items answer to their labels, Home first.
+        run("tap Home", "tap Connection", "tap Settings");
+    }
+
+    @Test
+    public void tabsAndBackMoveBetweenTheScreens() {
+        launch();
+        assertTrue(run("tap Connection").contains("Connection settings"));
+        assertTrue(run("back").contains("CLIProxy service"));
+        // A tab pops down to Home first, so back from any tab lands on Home.
+        assertTrue(run("tap Settings", "tap Connection", "back").contains("CLIProxy service"));
+        // The back stack survives recreation.
+        run("tap Settings");
+        List<ActivityController<? extends Activity>> activities = ReflectionHelpers.getField(device, "activities");
+        activities.get(0).recreate();
+        settle();
+        assertTrue(run().contains("Battery optimization"));
+        // Home alone on the stack: back leaves the activity.
+        run("tap Home", "tap Home", "back");
+        assertTrue(activities.isEmpty() || activities.get(0).get().isFinishing());
+    }
+
+    @Test
+    public void startBringsTheServiceToRunningAndStopStopsIt() {
+        grantNotifications();
+        launch();
+        String screen = run("tap Start", "wait 2000");
+        assertTrue(screen, screen.contains("Status: Running"));
+        assertTrue(app.getSharedPreferences("cliproxy_runtime", 0).getBoolean("desired_running", false));
+        screen = run("tap Stop", "wait 2000");
+        assertTrue(screen, screen.contains("Status: Stopped"));
+        assertFalse(app.getSharedPreferences("cliproxy_runtime", 0).getBoolean("desired_running", true));
+    }
+
+    @Test
+    public void startAsksForTheNotificationPermissionFirst() {
+        launch();
+        run("tap Start");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        assertTrue(run("wait 500").contains("Status: Stopped"));
+        // The service starts once the answer comes back, whatever it is.
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Status: Running"));
+    }
+
+    @Test
+    public void remoteAccessSummaryShowsTheAddressToOpenAndCopy() {
+        FrpSettingsStore.INSTANCE.save(app, new RemoteAccessConfig(true, "frp.example.com", 7000, "token", 6001, false, false));
+        grantNotifications();
+        launch();
+        String screen = run("tap Start", "wait 2000");
+        assertTrue(screen, screen.contains("Remote access is connected at:") && screen.contains("http://frp.example.com:6001"));
+        run("tap Copy");
+        assertEquals("http://frp.example.com:6001", ((ClipboardManager) app.getSystemService(ClipboardManager.class)).getPrimaryClip().getItemAt(0).getText().toString());
+        run("tap http://frp.example.com:6001");
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("http://frp.example.com:6001", open.getDataString());
+    }
+
+    @Test
+    public void deviceTemperatureShowsOnceKnownAndOnResume() {
+        launch();
+        assertFalse(run().contains("Device temperature"));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 365));
+        List<ActivityController<? extends Activity>> activities = ReflectionHelpers.getField(device, "activities");
+        activities.get(0).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(run().contains("Device temperature: 36.5 °C"));
+    }
+}
