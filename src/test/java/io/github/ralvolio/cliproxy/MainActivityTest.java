@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Looper;
 
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -54,14 +57,18 @@ public class MainActivityTest {
         ReflectionHelpers.callInstanceMethod(device, "settle");
     }
 
-    /** Runs launcher commands ("tap Start", "back", "wait 500") and returns what the screen shows afterwards. */
-    private String run(String... commands) {
+    private void command(String... commands) {
         for (String command : commands) {
             int space = command.indexOf(' ');
             ReflectionHelpers.callInstanceMethod(device, "command", ClassParameter.from(String.class, space < 0 ? command : command.substring(0, space)),
                     ClassParameter.from(String.class, space < 0 ? "" : command.substring(space + 1)));
             settle();
         }
+    }
+
+    /** Runs launcher commands ("tap Start", "back", "wait 500") and returns what the screen shows afterwards. */
+    private String run(String... commands) {
+        command(commands);
         PrintStream out = System.out;
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
         System.setOut(new PrintStream(screen, true));
@@ -105,8 +112,8 @@ public class MainActivityTest {
         settle();
         assertTrue(run().contains("Battery optimization"));
         // Home alone on the stack: back leaves the activity.
-        run("tap Home", "tap Home", "back");
-        assertTrue(activities.isEmpty() || activities.get(0).get().isFinishing());
+        command("tap Home", "tap Home", "back");
+        assertTrue(activities.isEmpty());
     }
 
     @Test
@@ -137,6 +144,11 @@ public class MainActivityTest {
     @Test
     public void remoteAccessSummaryShowsTheAddressToOpenAndCopy() {
         FrpSettingsStore.INSTANCE.save(app, new RemoteAccessConfig(true, "frp.example.com", 7000, "token", 6001, false, false));
+        // A validated network, which the service reads as network available.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         grantNotifications();
         launch();
         String screen = run("tap Start", "wait 2000");
