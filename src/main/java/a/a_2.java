@@ -30,4 +30,9 @@ public final class a_2 {
     public static void k(java.util.ArrayList first, java.util.List second, java.util.Set third, java.util.Set fourth, Object composer, int changed) {
         throw new UnsupportedOperationException("internal to Compose");
     }
+
+    /** a slot's path in the slot table; reached only by branches that the app never takes */
+    public static java.util.ArrayList Z(Object reader, int group, Integer slot) {
+        throw new UnsupportedOperationException();
+    }
 }

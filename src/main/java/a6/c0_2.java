@@ -19,4 +19,9 @@ public final class c0_2 {
     public static <T> T n() {
         throw new ClassCastException();
     }
+
+    /** error(prefix + value) */
+    public static <T> T p(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -45,13 +45,21 @@ public final class F {
         }
     }
 
-    /** An app block run by the real library: the real composer is wrapped on the way in, the app's Unit mapped back. */
+    /**
+     * An app block run by the real library: the real composer is wrapped on the way in, the app's Unit mapped back.
+     * Its arity is the app block's, which Kotlin's casts to a function type check.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         public final Object app;
 
         public Block(Object app) {
             this.app = app;
+        }
+
+        @Override
+        public int getArity() {
+            return app instanceof kotlin.jvm.functions.Function3 ? 3 : app instanceof kotlin.jvm.functions.Function2 ? 2 : 4;
         }
 
         @Override
@@ -107,6 +115,15 @@ public final class F {
         try {
             MethodType t = MethodType.methodType(ret, params);
             return isStatic ? MethodHandles.publicLookup().findStatic(owner, name, t) : MethodHandles.publicLookup().findVirtual(owner, name, t);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** MethodHandle for a constructor, e.g. Kotlin's default-arguments one (last parameters int mask, DefaultConstructorMarker). */
+    public static MethodHandle constructor(Class<?> owner, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -14,4 +14,9 @@ public final class l1_2 {
     public static void b(g1.t_2 modifier, b0_2 selection, o5.l_2 onSelectionChange, z0.c_2 children, Object composer, int changed) {
         throw new UnsupportedOperationException("internal to foundation");
     }
+
+    /** a selection handle's position in the container; reached only by branches that the app never takes */
+    public static long r(Object manager, long containerSize, Object anchor) {
+        throw new UnsupportedOperationException();
+    }
 }

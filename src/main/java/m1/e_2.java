@@ -21,4 +21,7 @@ public final class e_2 extends F.W<Offset> {
             throw F.rethrow(t);
         }
     }
+
+    /** Offset.Companion */
+    public static final Object b = Offset.Companion;
 }

@@ -18,4 +18,7 @@ public final class d_2 {
             throw F.rethrow(t);
         }
     }
+
+    /** a converter that only branches the app never takes read */
+    public static i1_2 j;
 }

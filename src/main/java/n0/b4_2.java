@@ -30,4 +30,10 @@ public final class b4_2 {
             throw F.rethrow(t);
         }
     }
+
+    /** ProvideTextStyle(style, content) */
+    @SuppressWarnings("unchecked")
+    public static void a(q2.x0_2 style, z0.c_2 content, Object composer, int changed) {
+        TextKt.ProvideTextStyle(style.real, content, F.real(composer), changed);
+    }
 }

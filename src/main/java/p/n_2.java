@@ -43,6 +43,11 @@ public final class n_2 {
         }
     }
 
+    /** a corner radius shrunk by a stroke width; reached only by branches that the app never takes */
+    public static long j(float width, long radius) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Modifier.background(color, shape) */
     public static g1.t_2 c(g1.t_2 modifier, long color, Object shape) {
         try {

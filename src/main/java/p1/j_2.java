@@ -13,6 +13,21 @@ public final class j_2 extends f_2 {
     public final int c;
     public final int d;
 
+    private static final java.lang.invoke.MethodHandle NEW = F.constructor(Stroke.class, float.class, float.class, int.class, int.class, androidx.compose.ui.graphics.PathEffect.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+
+    /** Stroke(width, miter, cap, join) with its default mask */
+    public j_2(float width, float miter, int cap, int join, int mask) {
+        this(create(width, miter, cap, join, mask));
+    }
+
+    private static Stroke create(float width, float miter, int cap, int join, int mask) {
+        try {
+            return (Stroke) NEW.invokeExact(width, miter, cap, join, (androidx.compose.ui.graphics.PathEffect) null, mask, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw F.rethrow(t);
+        }
+    }
+
     public j_2(Stroke real) {
         super(real);
         this.a = real.getWidth();

@@ -78,7 +78,7 @@ public class ProfileStore {
     }
 
     /** The pair (profiles, active id) that the UI keeps in its state; the receiver reads the list as profiles. */
-    public static final class Profiles extends b5.e_2 {
+    public static final class Profiles extends core.Pair {
         public final List<ProxyProfile> profiles;
 
         public Profiles(List<ProxyProfile> profiles, String activeId) {

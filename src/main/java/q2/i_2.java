@@ -5,4 +5,7 @@ public final class i_2 extends facade.F.W<androidx.compose.ui.text.AnnotatedStri
     public i_2(String text) {
         super(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of()));
     }
+
+    /** its text */
+    public final String q = real.getText();
 }

@@ -12,4 +12,19 @@ public final class q_2 extends facade.F.W<androidx.compose.ui.text.MultiParagrap
             h.add(new s_2(info));
         }
     }
+
+    /** getLineForOffset */
+    public int d(int offset) {
+        return real.getLineForOffset(offset);
+    }
+
+    /** getLineTop */
+    public float f(int line) {
+        return real.getLineTop(line);
+    }
+
+    /** getLineBottom */
+    public float b(int line) {
+        return real.getLineBottom(line);
+    }
 }

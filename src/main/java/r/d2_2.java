@@ -22,4 +22,6 @@ public final class d2_2 {
     public long h(Object delta) {
         throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
     }
+
+    public int j;
 }

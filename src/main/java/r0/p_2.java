@@ -2,6 +2,12 @@ package r0;
 
 /** androidx.compose.runtime.ComposerImpl under R8's names (r0.p_2); see runtime.ComposerImpl. */
 public abstract class p_2 extends app.runtime.ComposerImpl implements l_2 {
+    // Internals of the real ComposerImpl that R8 inlined into StartupTask and MultiAction; app paths never reach them.
+    public n2_2 H;
+    public int[] p;
+    public k.z_2 w;
+    public o2_2 d;
+
     p_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -105,5 +111,15 @@ public abstract class p_2 extends app.runtime.ComposerImpl implements l_2 {
     /** currentCompositionLocalMap */
     public final z0.h_2 l() {
         return new z0.h_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** invokeMovableContentLambda; only branches that the app never takes reach it */
+    public final void E(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** the composition's group path; only branches that the app never takes reach it */
+    public final <T> T G() {
+        throw new UnsupportedOperationException();
     }
 }

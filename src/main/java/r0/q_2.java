@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import facade.F;
 import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,13 +22,22 @@ public final class q_2 {
     }
 
     /** derivedStateOf(block) */
-    public static e0_2 n(o5.a_2 block) {
+    public static e0_2 n(Function0 block) {
         return new e0_2(SnapshotStateKt.derivedStateOf(block));
     }
 
     /** CompositionLocalProvider(value, content) */
     public static void a(v1_2 value, Object content, Object composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, (Function2) content, F.real(composer), changed);
+    }
+
+    /** CompositionLocalProvider(*values, content) */
+    public static void b(v1_2[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, F.real(composer), changed);
     }
 
     /** updateChangedFlags */
@@ -60,5 +70,28 @@ public final class q_2 {
         } catch (Throwable t) {
             throw F.rethrow(t);
         }
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(F.unwrap(key), (Function2) block, F.real(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(F.unwrap(key), (Function1) effect, F.real(composer), 0);
+    }
+
+    /** rememberUpdatedState(value) */
+    @SuppressWarnings("unchecked")
+    public static a1_2 x(Object value, Object composer) {
+        return new app.runtime.MutableState((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, F.real(composer), 0));
+    }
+
+    /** the composition's coroutine scope (rememberCoroutineScope's); reached only by branches that the app never takes */
+    public static <T> T l(Object composer) {
+        throw new UnsupportedOperationException();
     }
 }

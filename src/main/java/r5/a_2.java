@@ -14,4 +14,19 @@ public final class a_2 {
             throw F.rethrow(t);
         }
     }
+
+    /** IntSize.toSize; reached only by branches that the app never takes */
+    public static long a0(long size) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ContextCompat.checkSelfPermission(context, the notification permission): R8 folded the app's one permission in */
+    public static int o(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** a size from a layout's coordinates; reached only by branches that the app never takes */
+    public static long V(Object size) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -214,7 +214,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 kotlinx.serialization.d_2 serializer = (kotlinx.serialization.d_2) this.target;
                 j6.a_2 builder = (j6.a_2) input;
                 builder.getClass();
-                j6.a_2.a(builder, "type", BuiltinSerializersKt.serializer(p5.f0_2.a).e());
+                j6.a_2.a(builder, "type", BuiltinSerializersKt.serializer(p5.f0_2.a).getDescriptor());
                 String serialName = "kotlinx.serialization.Polymorphic<" + ((p5.i_2) (v5.b_2) serializer.b).b() + ">";
                 j6.c_2 descriptorKind = j6.c_2.d;
                 j6.e_2[] typeParameters = new j6.e_2[0];

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.Pair;
+import core.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +147,7 @@ public abstract class AppNavigation {
          // Collect the service state while the lifecycle is at least STARTED.
          Object[] effectKeys = new Object[4];
          ProxyServiceBinder binder = (ProxyServiceBinder) rememberedBinder;
-         ReadonlyStateFlow publicState = binder.publicState;
+         ReadonlyStateFlow publicState = binder.stateFlow;
          LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
          Lifecycle.State minState = Lifecycle.State.STARTED;
          EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
@@ -465,7 +465,7 @@ public abstract class AppNavigation {
          boolean resumeChanged = composerImpl.changedInstance(context);
          Object rememberedOnResume = composerImpl.rememberedValue();
          if (resumeChanged || rememberedOnResume == empty) {
-            rememberedOnResume = new BatteryLambda(context, ignoringBatteryOptimizations, 3);
+            rememberedOnResume = new z_2(context, ignoringBatteryOptimizations, 3);
             composerImpl.updateRememberedValue(rememberedOnResume);
          }
 
@@ -481,7 +481,7 @@ public abstract class AppNavigation {
          // own slot.
          ScaffoldKt.Scaffold(fill, null, ComposableLambdas.rememberComposableLambda(882311664, new BackStackLambda(6, currentDestination, backStack), composerImpl), null, null, 0, 0L, 0L, null,
                  ComposableLambdas.rememberComposableLambda(804337766,
-                 new ScaffoldContent(backStack, context, launcher, binder, serviceState, frpSettings, errorMessage, resources, pendingFlag, label, firstInput, secondInput, address, hasToken,
+                 new NavHostContent(backStack, context, launcher, binder, serviceState, frpSettings, errorMessage, resources, pendingFlag, label, firstInput, secondInput, address, hasToken,
                  tokenFlag, tokenMessage, ignoringBatteryOptimizations), composerImpl), composerImpl, 805306752);
          usedModifier = modifierCompanion;
       } else {
@@ -503,7 +503,7 @@ public abstract class AppNavigation {
     * the raw input. The input field is cleared and token status is recomputed for the new key. The
     * token flag and message are reset so no status from the previous address remains.
     */
-   public static final void updateConnection(Context context, MutableState address, MutableState input, MutableState hasToken, MutableState tokenFlag, MutableState tokenMessage, String newAddress) {
+   public static final void updateConnection(Context context, r0.a1_2 address, r0.a1_2 input, r0.a1_2 hasToken, r0.a1_2 tokenFlag, r0.a1_2 tokenMessage, String newAddress) {
       ConnectionUtils.saveAddress(context, newAddress);
       address.setValue(ConnectionUtils.loadAddress(context));
       input.setValue("");
@@ -525,11 +525,11 @@ public abstract class AppNavigation {
     * bound only when the start result is not a failure. A failure stores its message, which may
     * itself be null, so a null errorMessage does not by itself prove success.
     */
-   public static final void checkConnection(Context context, MutableState errorMessage, ProxyServiceBinder binder) {
+   public static final void checkConnection(Context context, r0.a1_2 errorMessage, ProxyServiceBinder binder) {
       errorMessage.setValue(null);
       Object result = ProxyServiceControl.persistAndStart(context, false);
-      if (!(result instanceof Result.Failure)) {
-         Unit unit = (Unit) result;
+      if (!(result instanceof b5.g_2)) {
+         b5.Unit unit = (b5.Unit) result;
          binder.bind(true);
       }
 

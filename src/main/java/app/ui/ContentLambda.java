@@ -65,9 +65,9 @@ public final class ContentLambda implements o5.Function3 {
                     d1 marker = r0.r_2.a;
                     // One navigation item is emitted per entry in AppNavigation.navItems;
                     // selection is the route equality test against the current route.
-                    for (NavItem item : (List<NavItem>) AppNavigation.navItems) {
-                        String label = k6.b_2.F(item.labelRes, composerImpl);
-                        boolean selected = p5.q_2.a(currentRoute, item.route);
+                    for (MainDestination item : (List<MainDestination>) AppNavigation.navItems) {
+                        String label = k6.b_2.F(item.labelResource, composerImpl);
+                        boolean selected = p5.q_2.a(currentRoute, item.key);
                         // The click action is recreated when either the controller or the item
                         // changes, so a reused slot never navigates with an old controller.
                         boolean changed = composerImpl.h(navController) | composerImpl.h(item);

@@ -74,7 +74,7 @@ public final class DisposeAction implements r0.g0_2 {
                     }
                     proxyServiceBinder.bound = false;
                     proxyServiceBinder.binding = false;
-                    d6.e0_2 stateFlow = proxyServiceBinder.stateFlow;
+                    d6.e0_2 stateFlow = proxyServiceBinder._stateFlow;
                     ProxyServiceState proxyServiceState = new ProxyServiceState();
                     stateFlow.getClass();
                     // Publishing a fresh default state lets observers see the disconnect.

@@ -21,7 +21,7 @@ public final class NavHostContent implements o5.Function3 {
     public final d4.f_2 navigator;
     public final Context context;
     public final c.l_2 appState;
-    public final app.proxy2.ServiceClient serviceConnection;
+    public final app.proxy2.ProxyServiceBinder serviceConnection;
     public final b3_2 frpState;
     public final a1_2 portState;
     public final a1_2 addressState;
@@ -36,7 +36,7 @@ public final class NavHostContent implements o5.Function3 {
     public final a1_2 errorState;
     public final a1_2 permissionState;
 
-    public NavHostContent(d4.f_2 navigator, Context context, c.l_2 appState, app.proxy2.ServiceClient serviceConnection, a1_2 frpState, a1_2 portState, a1_2 addressState, Resources resources, a1_2 tokenState, a1_2 remoteState, a1_2 tlsState, a1_2 reliabilityState, a1_2 routeState, a1_2 connectedState, a1_2 loadingState, a1_2 errorState, a1_2 permissionState) {
+    public NavHostContent(d4.f_2 navigator, Context context, c.l_2 appState, app.proxy2.ProxyServiceBinder serviceConnection, a1_2 frpState, a1_2 portState, a1_2 addressState, Resources resources, a1_2 tokenState, a1_2 remoteState, a1_2 tlsState, a1_2 reliabilityState, a1_2 routeState, a1_2 connectedState, a1_2 loadingState, a1_2 errorState, a1_2 permissionState) {
         this.navigator = navigator;
         this.context = context;
         this.appState = appState;
@@ -89,9 +89,9 @@ public final class NavHostContent implements o5.Function3 {
             Context context = this.context;
             builder.a(p5.c0_2.a(Home.class), homeOptions, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.appState, this.serviceConnection, this.frpState, this.portState, this.addressState), composerImpl));
             RouteOptions connectionSettingsOptions = RouteOptions.CONNECTION_SETTINGS;
-            builder.a(p5.c0_2.a(ConnectionSettings.class), connectionSettingsOptions, z0.i_2.e(-1139106185, new ConnectionSettingsRouteContent(context, this.serviceConnection, this.resources, this.frpState, this.portState, this.tokenState, this.remoteState, this.tlsState, this.reliabilityState, this.routeState, this.connectedState, this.loadingState, this.errorState), composerImpl));
+            builder.a(p5.c0_2.a(ConnectionSettings.class), connectionSettingsOptions, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.frpState, this.portState, this.tokenState, this.remoteState, this.tlsState, this.reliabilityState, this.routeState, this.connectedState, this.loadingState, this.errorState), composerImpl));
             RouteOptions appSettingsOptions = RouteOptions.APP_SETTINGS;
-            builder.a(p5.c0_2.a(AppSettings.class), appSettingsOptions, z0.i_2.e(-2018467831, new AppSettingsRouteContent(context, this.frpState, this.permissionState), composerImpl));
+            builder.a(p5.c0_2.a(AppSettings.class), appSettingsOptions, z0.i_2.e(-2018467831, new SettingsPanel(context, this.frpState, this.permissionState), composerImpl));
             ActionDispatcher block = new ActionDispatcher(3, builder);
             composerImpl.q(false);
             a.a_2.g(navigator, modifier, null, content, null, null, null, null, null, block, composerImpl, 0);

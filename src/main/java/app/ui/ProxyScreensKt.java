@@ -159,8 +159,8 @@ public abstract class ProxyScreensKt {
          }
 
          a1_2 urlState = (a1_2)urlValue;
-         z0.c_2 confirmButton = z0.i_2.e(-1219357608, new u_2(body, nameState, urlState, 0), composerImpl);
-         z0.c_2 dismissButton = z0.i_2.e(-930538218, new v_2(0, content), composerImpl);
+         z0.c_2 confirmButton = z0.i_2.e(-1219357608, new EffectLambda(body, nameState, urlState, 0), composerImpl);
+         z0.c_2 dismissButton = z0.i_2.e(-930538218, new LambdaAdapter(0, content), composerImpl);
          z0.c_2 dialogText = z0.i_2.e(-497309133, new o_2(nameState, urlState), composerImpl);
          n0.n_2.a(content, confirmButton, null, dismissButton, RemoteAccessSummaryLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598);
       }
@@ -256,14 +256,14 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(toggleValue);
          }
 
-         n0.n_2.g(((Function0)toggleValue), null, false, null, null, null, z0.i_2.e(891949392, new f_2(revealState, 2), composerImpl), composerImpl, 805306374, 510);
+         n0.n_2.g(((Function0)toggleValue), null, false, null, null, null, z0.i_2.e(891949392, new ToggleRowContent(revealState, 2), composerImpl), composerImpl, 805306374, 510);
          // The hidden branch returns early. It registers its own restart hook, so the card can
          // reappear when the reveal flag flips.
          if(!((Boolean)revealState.getValue()).booleanValue()) {
             d1 hiddenComposition = r0.r_2.a;
             x1_2 scope = composerImpl.t();
             if(scope != null) {
-               scope.d = new r_2(config, label, flags, 0);
+               scope.d = new ContentLambda2(config, label, flags, 0);
             }
 
             return;
@@ -370,7 +370,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new r_2(config, label, flags, 1);
+         scope.d = new ContentLambda2(config, label, flags, 1);
       }
    }
 
@@ -492,7 +492,7 @@ public abstract class ProxyScreensKt {
          int enabledChanged = configBits == 2048 ? 1 : 0;
          Object onEnabledChange = composerImpl.N();
          if(enabledChanged != 0 || onEnabledChange == empty) {
-            onEnabledChange = new d_2(onExitConfigChange, exitConfig, 0);
+            onEnabledChange = new SettingsUpdateLambda((o5.l_2) onExitConfigChange, exitConfig, 0);
             composerImpl.k0(onEnabledChange);
          }
 
@@ -545,7 +545,7 @@ public abstract class ProxyScreensKt {
          int modeChanged = configBits == 2048 ? 1 : 0;
          Object onModeChange = composerImpl.N();
          if(modeChanged != 0 || onModeChange == empty) {
-            onModeChange = new d_2(onExitConfigChange, exitConfig, 1);
+            onModeChange = new SettingsUpdateLambda((o5.l_2) onExitConfigChange, exitConfig, 1);
             composerImpl.k0(onModeChange);
          }
 
@@ -595,7 +595,7 @@ public abstract class ProxyScreensKt {
 
             w2_2.a(profileUrl, ((Function1)onUrlChange), urlFillWidth, false, true, null, ProxyScaffoldLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1597872, 12582912, 8257448);
             v2.z_2 passwordMask = new v2.z_2();
-            w2_2.a(allocatorPassword, onAllocatorPasswordChange, urlFillWidth, false, false, null, z0.i_2.e(-344076301, new s_2(allocatorPasswordSaved), composerImpl), null, passwordMask, null, null, true, 0, 0, null, null, composerImpl, dirty >> 15 & 0xE | 0x1801B0, 12582912, 8241080);
+            w2_2.a(allocatorPassword, onAllocatorPasswordChange, urlFillWidth, false, false, null, z0.i_2.e(-344076301, new ExitTokenLambda(allocatorPasswordSaved), composerImpl), null, passwordMask, null, null, true, 0, 0, null, null, composerImpl, dirty >> 15 & 0xE | 0x1801B0, 12582912, 8241080);
             // Nothing is shown when there is no username and neither network slot has a port. The
             // allocated-proxy card is shown when there is a username but no slot. The per-network
             // slots win whenever either port is positive.
@@ -636,7 +636,7 @@ public abstract class ProxyScreensKt {
             int portChanged = configBits == 2048 ? 1 : 0;
             Object onPortChange = composerImpl.N();
             if(portChanged != 0 || onPortChange == empty) {
-               onPortChange = new d_2(onExitConfigChange, exitConfig, 2);
+               onPortChange = new SettingsUpdateLambda((o5.l_2) onExitConfigChange, exitConfig, 2);
                composerImpl.k0(onPortChange);
             }
 
@@ -644,13 +644,13 @@ public abstract class ProxyScreensKt {
             int usernameChanged = configBits == 2048 ? 1 : 0;
             Object onUsernameChange = composerImpl.N();
             if(usernameChanged != 0 || onUsernameChange == empty) {
-               onUsernameChange = new d_2(onExitConfigChange, exitConfig, 3);
+               onUsernameChange = new SettingsUpdateLambda((o5.l_2) onExitConfigChange, exitConfig, 3);
                composerImpl.k0(onUsernameChange);
             }
 
             w2_2.a(username, ((Function1)onUsernameChange), fillWidth, false, false, null, ExitUsernameLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
             v2.z_2 passwordMask = new v2.z_2();
-            w2_2.a(exitPassword, onExitPasswordChange, fillWidth, false, false, null, z0.i_2.e(1538403901, new v_2(1, exitConfig), composerImpl), null, passwordMask, null, null, true, 0, 0, null, null, composerImpl, dirty >> 12 & 0xE | 0x1801B0, 12582912, 8241080);
+            w2_2.a(exitPassword, onExitPasswordChange, fillWidth, false, false, null, z0.i_2.e(1538403901, new LambdaAdapter(1, exitConfig), composerImpl), null, passwordMask, null, null, true, 0, 0, null, null, composerImpl, dirty >> 12 & 0xE | 0x1801B0, 12582912, 8241080);
             composerImpl.q(false);
          }
 
@@ -761,7 +761,7 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(onAdvancedToggle);
          }
 
-         n0.n_2.g(((Function0)onAdvancedToggle), null, false, null, null, null, z0.i_2.e(1230648580, new f_2(advancedState, 3), composerImpl), composerImpl, 805306374, 510);
+         n0.n_2.g(((Function0)onAdvancedToggle), null, false, null, null, null, z0.i_2.e(1230648580, new ToggleRowContent(advancedState, 3), composerImpl), composerImpl, 805306374, 510);
          // Remote-access settings are composed only while the advanced section is expanded.
          if(((Boolean)advancedState.getValue()).booleanValue()) {
             composerImpl.b0(1816673514);
@@ -849,7 +849,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            openAction = new d0_2(context, text, 0);
+            openAction = new UrlActionLambda(context, text, 0);
             composerImpl.k0(openAction);
          }
 
@@ -867,7 +867,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            copyAction = new d0_2(context, text, 1);
+            copyAction = new UrlActionLambda(context, text, 1);
             composerImpl.k0(copyAction);
          }
 
@@ -929,7 +929,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            copyValue = new g_2(clipboard, value, onClick, 1);
+            copyValue = new ActionLambda(clipboard, value, onClick, 1);
             composerImpl.k0(copyValue);
          }
 
@@ -978,7 +978,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new t_2(label, value, clipboard, onClick, flags, 0);
+         scope.d = new ComposeLambda2(label, value, clipboard, onClick, flags, 0);
       }
    }
 
@@ -1041,12 +1041,12 @@ public abstract class ProxyScreensKt {
          r0.q_2.A(nodeModifier, f2.e_2.c, composerImpl);
          Object onToggle = composerImpl.N();
          if(onToggle == empty) {
-            onToggle = new e_2(expandedState, entriesState, 0);
+            onToggle = new CacheToggleAction(expandedState, entriesState, 0);
             composerImpl.k0(onToggle);
          }
 
          Function0 toggleAction = (Function0)onToggle;
-         z0.c_2 toggleLabel = z0.i_2.e(-259985158, new f_2(expandedState, 0), composerImpl);
+         z0.c_2 toggleLabel = z0.i_2.e(-259985158, new ToggleRowContent(expandedState, 0), composerImpl);
          b3_2 expanded = expandedState;
          n0.n_2.g(toggleAction, null, false, null, null, null, toggleLabel, composerImpl, 805306374, 510);
          if(((Boolean)expanded.getValue()).booleanValue()) {
@@ -1054,14 +1054,14 @@ public abstract class ProxyScreensKt {
             boolean clipboardChanged = composerImpl.h(clipboard);
             Object onCopy = composerImpl.N();
             if(clipboardChanged || onCopy == empty) {
-               onCopy = new g_2(clipboard, entriesState, copiedState, 0);
+               onCopy = new ActionLambda(clipboard, entriesState, copiedState, 0);
                composerImpl.k0(onCopy);
             }
 
             n0.n_2.g(((Function0)onCopy), null, false, null, null, null, RemoteAccessLambda, composerImpl, 805306368, 510);
             Object onReset = composerImpl.N();
             if(onReset == empty) {
-               onReset = new e_2(entriesState, copiedState, 1);
+               onReset = new CacheToggleAction(entriesState, copiedState, 1);
                composerImpl.k0(onReset);
             }
 
@@ -1090,7 +1090,7 @@ public abstract class ProxyScreensKt {
 
          if(((Boolean)expanded.getValue()).booleanValue()) {
             composerImpl.b0(172534653);
-            l1_2.c(null, z0.i_2.e(1463770726, new h_2(entriesState, 0), composerImpl), composerImpl, 48);
+            l1_2.c(null, z0.i_2.e(1463770726, new ComposeSlot(entriesState, 0), composerImpl), composerImpl, 48);
             composerImpl.q(false);
          }
          else {
@@ -1134,7 +1134,7 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(onToggle);
          }
 
-         n0.n_2.g(((Function0)onToggle), null, false, null, null, null, z0.i_2.e(-2080676696, new f_2(revealState, 1), composerImpl), composerImpl, 805306374, 510);
+         n0.n_2.g(((Function0)onToggle), null, false, null, null, null, z0.i_2.e(-2080676696, new ToggleRowContent(revealState, 1), composerImpl), composerImpl, 805306374, 510);
          boolean revealed = ((Boolean)revealState.getValue()).booleanValue();
          NetworkType cellular = NetworkType.CELLULAR;
          NetworkType wifi = NetworkType.WIFI;
@@ -1412,7 +1412,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new c0_2(flags, 0, state, config);
+         scope.d = new ProxyComposeLambda(flags, 0, state, config);
       }
    }
 
@@ -1610,7 +1610,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new a0_2(state, config, error, onStart, onStop, modifier, flags);
+         scope.d = new ProxyConnectLambda(state, config, error, (o5.a_2) onStart, (o5.a_2) onStop, modifier, flags);
       }
    }
 
@@ -1688,11 +1688,11 @@ public abstract class ProxyScreensKt {
          Object onExpandedChange = composerImpl.N();
          Composer.a_3.getClass();
          if(onExpandedChange == empty) {
-            onExpandedChange = new m_2(menuExpandedState, 0);
+            onExpandedChange = new StateUpdater(menuExpandedState, 0);
             composerImpl.k0(onExpandedChange);
          }
 
-         c1_2.a(booleanValue, ((Function1)onExpandedChange), null, z0.i_2.e(719341630, new n_2(profile, menuExpandedState, profiles, content, onCopy, addDialogState), composerImpl), composerImpl, 3120);
+         c1_2.a(booleanValue, ((Function1)onExpandedChange), null, z0.i_2.e(719341630, new ProviderListContent(profile, menuExpandedState, profiles, content, onCopy, addDialogState), composerImpl), composerImpl, 3120);
          if(((Boolean)addDialogState.getValue()).booleanValue()) {
             composerImpl.b0(984897371);
             Object dismissValue = composerImpl.N();
@@ -1804,7 +1804,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            onEnabledChange = new i_2(onRemoteEnabled, config, 0);
+            onEnabledChange = new TextStyleSetter((o5.l_2) onRemoteEnabled, config, 0);
             composerImpl.k0(onEnabledChange);
          }
 
@@ -1821,7 +1821,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            onAddressChange = new i_2(onRemoteEnabled, config, 1);
+            onAddressChange = new TextStyleSetter((o5.l_2) onRemoteEnabled, config, 1);
             composerImpl.k0(onAddressChange);
          }
 
@@ -1844,7 +1844,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            onPortChange = new i_2(onRemoteEnabled, config, 2);
+            onPortChange = new TextStyleSetter((o5.l_2) onRemoteEnabled, config, 2);
             composerImpl.k0(onPortChange);
          }
 
@@ -1862,7 +1862,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            onTokenChange = new i_2(onRemoteEnabled, config, 3);
+            onTokenChange = new TextStyleSetter((o5.l_2) onRemoteEnabled, config, 3);
             composerImpl.k0(onTokenChange);
          }
 
@@ -1880,7 +1880,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            onRemotePortChange = new i_2(onRemoteEnabled, config, 4);
+            onRemotePortChange = new TextStyleSetter((o5.l_2) onRemoteEnabled, config, 4);
             composerImpl.k0(onRemotePortChange);
          }
 
@@ -1914,7 +1914,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            onTlsChange = new i_2(onRemoteEnabled, config, 5);
+            onTlsChange = new TextStyleSetter((o5.l_2) onRemoteEnabled, config, 5);
             composerImpl.k0(onTlsChange);
          }
 
@@ -1969,7 +1969,7 @@ public abstract class ProxyScreensKt {
                }
             }
 
-            onReliabilityChange = new i_2(onRemoteEnabled, config, 6);
+            onReliabilityChange = new TextStyleSetter((o5.l_2) onRemoteEnabled, config, 6);
             composerImpl.k0(onReliabilityChange);
          }
 
@@ -2084,7 +2084,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new v0_2(state, remoteEnabled, onRequest, onOpen, modifier, flags);
+         scope.d = new ProxyLambda(state, remoteEnabled, (o5.a_2) onRequest, (o5.a_2) onOpen, modifier, flags);
       }
    }
 

@@ -53,7 +53,7 @@ public final class SettingsPanel implements o5.q_2 {
                         break rememberFirst;
                     }
                 }
-                firstAction = new ContextStateAction(context, checkedState, 1);
+                firstAction = new z_2(context, checkedState, 1);
                 composerImpl.k0(firstAction);
             }
             o5.a_2 onFirstAction = (o5.a_2) firstAction;
@@ -71,7 +71,7 @@ public final class SettingsPanel implements o5.q_2 {
                 secondAction = new ContextAction(1, context);
                 composerImpl.k0(secondAction);
             }
-            ProxyScreensKt.ServicePanel(state, checked, onFirstAction, (o5.a_2) secondAction, ScreenContents.statusContent, composerImpl, 24576);
+            ProxyScreensKt.AdvancedSettings(state, checked, onFirstAction, (o5.a_2) secondAction, AppNavigation.navModifier, composerImpl, 24576);
         } else {
             // When skipping, the previous output for this group is kept as is.
             composerImpl.V();

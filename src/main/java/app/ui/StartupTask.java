@@ -21,14 +21,14 @@ import r0.z0_2;
  * each field is cast. Mode 1 comes from the typed constructor, the other modes from the generic
  * one.
  */
-public final class StartupTask implements o5.Function0 {
+public final class StartupTask implements o5.a_2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public StartupTask(Context firstArg, c.l_2 secondArg, a1_2 thirdArg, app.proxy2.ServiceClient fourthArg) {
+    public StartupTask(Context firstArg, c.l_2 secondArg, a1_2 thirdArg, app.proxy2.ProxyServiceBinder fourthArg) {
         this.mode = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -43,7 +43,7 @@ public final class StartupTask implements o5.Function0 {
         switch (this.mode) {
             case 0:
                 Context context = (Context) this.firstArg;
-                app.proxy2.ServiceClient serviceClient = (app.proxy2.ServiceClient) this.fourthArg;
+                app.proxy2.ProxyServiceBinder serviceClient = (app.proxy2.ProxyServiceBinder) this.fourthArg;
                 b3_2 configState = (a1_2) this.thirdArg;
                 a1_2 savedState = (a1_2) this.secondArg;
                 // The edited config is saved first and the saved flag set before the service is
@@ -58,14 +58,14 @@ public final class StartupTask implements o5.Function0 {
                 Message message = Message.obtain(null, 4);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("frpEnabled", config.enabled);
-                bundle.putString("frpAddr", config.serverAddr);
+                bundle.putString("frpAddr", config.serverAddress);
                 bundle.putInt("frpPort", config.serverPort);
                 bundle.putString("frpToken", config.token);
                 bundle.putInt("frpRemote", config.remotePort);
                 bundle.putBoolean("frpTls", config.tls);
                 bundle.putBoolean("frpHighReliability", config.highReliability);
                 message.setData(bundle);
-                Messenger messenger = serviceClient.messenger;
+                Messenger messenger = serviceClient.serviceMessenger;
                 // A null messenger means no service is bound; the update is dropped and not
                 // queued.
                 if (messenger != null) {
@@ -74,7 +74,7 @@ public final class StartupTask implements o5.Function0 {
                     } catch (RemoteException unused) {
                         // A failed send drops the messenger reference, so later sends are skipped
                         // until something sets it again.
-                        serviceClient.messenger = null;
+                        serviceClient.serviceMessenger = null;
                     }
                 }
                 return b5.Unit.INSTANCE;
@@ -82,12 +82,12 @@ public final class StartupTask implements o5.Function0 {
                 Context context2 = (Context) this.firstArg;
                 c.l_2 launcher = (c.l_2) this.secondArg;
                 a1_2 connectionState = (a1_2) this.thirdArg;
-                app.proxy2.ServiceClient serviceClient2 = (app.proxy2.ServiceClient) this.fourthArg;
+                app.proxy2.ProxyServiceBinder serviceClient2 = (app.proxy2.ProxyServiceBinder) this.fourthArg;
                 // Below API 33 the notification permission is not requested at runtime, so the
                 // connection check runs at once. A zero result from the check counts as already
                 // granted and takes the same path.
                 if (Build.VERSION.SDK_INT < 33 || r5.a_2.o(context2) == 0) {
-                    ServiceActions.checkConnection(context2, connectionState, serviceClient2);
+                    AppNavigation.checkConnection(context2, connectionState, serviceClient2);
                 } else {
                     f.f_2 registeredLauncher = launcher.c.a;
                     if (registeredLauncher != null) {

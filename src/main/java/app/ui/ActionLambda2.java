@@ -1,0 +1,20 @@
+package app.ui;
+
+/** Restartable body of AppNavigation.AppContent. */
+public final class ActionLambda2 implements o5.p_2 {
+    public final app.modifier.Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ActionLambda2(app.modifier.Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        AppNavigation.AppContent(this.modifier, (app.runtime.Composer) o, r0.q_2.C(this.changed | 1));
+        return b5.a0_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.proxy.RemoteAccessConfig;
+import app.proxy2.ProxyServiceState;
+
+/** Restartable body of the remote-access form. */
+public final class j_2 implements o5.p_2 {
+    public final ProxyServiceState state;
+    public final RemoteAccessConfig config;
+    public final boolean saved;
+    public final o5.Function1 onChange;
+    public final o5.Function0 onSave;
+    public final int flags;
+
+    public j_2(ProxyServiceState state, RemoteAccessConfig config, boolean saved, o5.Function1 onChange, o5.Function0 onSave, int flags) {
+        this.state = state;
+        this.config = config;
+        this.saved = saved;
+        this.onChange = onChange;
+        this.onSave = onSave;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        ProxyScreensKt.RemoteAccessSettings(this.state, this.config, this.saved, this.onChange, this.onSave, (r0.l_2) o, r0.q_2.C(this.flags | 1));
+        return b5.a0_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.util.List;
+
+/** Restartable bodies: the profile picker (seven fields) or one network's exit details (eight fields). */
+public final class p_2 implements o5.p_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int port;
+    public final int flags;
+    public final boolean details;
+
+    public p_2(List profiles, String selectedId, o5.Function1 onSelected, o5.Function2 onAdd, o5.Function1 onDeleted, int flags) {
+        this.first = profiles;
+        this.second = selectedId;
+        this.third = onSelected;
+        this.fourth = onAdd;
+        this.fifth = onDeleted;
+        this.sixth = null;
+        this.port = 0;
+        this.flags = flags;
+        this.details = false;
+    }
+
+    public p_2(String label, String server, int port, String networkTag, g2.s1_2 clipboard, o5.Function0 onCopy, int flags) {
+        this.first = label;
+        this.second = server;
+        this.third = networkTag;
+        this.fourth = clipboard;
+        this.fifth = onCopy;
+        this.sixth = null;
+        this.port = port;
+        this.flags = flags;
+        this.details = true;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        r0.l_2 composer = (r0.l_2) o;
+        int changed = r0.q_2.C(this.flags | 1);
+        if (this.details) {
+            ProxyScreensKt.NetworkExitDetails((String) this.first, (String) this.second, this.port, (String) this.third, (g2.s1_2) this.fourth, (o5.Function0) this.fifth, composer, changed);
+        } else {
+            ProxyScreensKt.AllocatorSectionList((List) this.first, (String) this.second, (o5.Function1) this.third, (o5.Function2) this.fourth, (o5.Function1) this.fifth, composer, changed);
+        }
+        return b5.a0_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.proxy.ExitProxyConfig;
+import app.proxy2.ProxyServiceState;
+
+/** Restartable body of the exit proxy status line; both kinds make the same call. */
+public final class q_2 implements o5.p_2 {
+    public final ProxyServiceState state;
+    public final ExitProxyConfig config;
+    public final int flags;
+    public final int kind;
+
+    public q_2(ProxyServiceState state, ExitProxyConfig config, int flags, int kind) {
+        this.state = state;
+        this.config = config;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        ProxyScreensKt.RemoteAccessStatus(this.state, this.config, (r0.l_2) o, r0.q_2.C(this.flags | 1));
+        return b5.a0_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package f3;
+
+/** A library internal that R8 merged into the app (R8: f3.a0_2); only branches that the app never takes reach it. */
+public abstract class a0_2 extends android.view.View {
+    public g2.y3_2 r;
+
+    protected a0_2(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package k;
+
+/** A library internal that R8 merged into the app (R8: k.g0_2); only branches that the app never takes reach it. */
+public class g0_2 {
+}

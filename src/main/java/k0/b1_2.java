@@ -1,0 +1,7 @@
+package k0;
+
+/** A library internal that R8 merged into the app (R8: k0.b1_2); only branches that the app never takes reach it. */
+public class b1_2 {
+    public b1_2(Object p0, int p1) {
+    }
+}

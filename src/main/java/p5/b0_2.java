@@ -1,0 +1,6 @@
+package p5;
+
+/** A library internal that R8 merged into the app (R8: p5.b0_2); only branches that the app never takes reach it. */
+public class b0_2 {
+    public Object p;
+}

@@ -1,0 +1,6 @@
+package s0;
+
+/** A library internal that R8 merged into the app (R8: s0.a_2); only branches that the app never takes reach it. */
+public class a_2 {
+
+}
