@@ -114,6 +114,8 @@ public class MainActivityTest {
         // Home alone on the stack: back leaves the activity.
         command("tap Home", "tap Home", "back");
         assertTrue(activities.isEmpty());
+        // Leaving unbinds the service link.
+        assertTrue(((java.util.Map<?, ?>) ReflectionHelpers.getField(device, "bindings")).isEmpty());
     }
 
     @Test
@@ -126,6 +128,14 @@ public class MainActivityTest {
         screen = run("tap Stop", "wait 2000");
         assertTrue(screen, screen.contains("Status: Stopped"));
         assertFalse(app.getSharedPreferences("cliproxy_runtime", 0).getBoolean("desired_running", true));
+    }
+
+    @Test
+    public void launchRestoresTheServiceThatShouldRun() {
+        app.getSharedPreferences("cliproxy_runtime", 0).edit().putBoolean("desired_running", true).commit();
+        launch();
+        String screen = run("wait 2000");
+        assertTrue(screen, screen.contains("Status: Running"));
     }
 
     @Test
