@@ -23,6 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,19 @@ public class MainActivityTest {
     public void setUp() {
         Launcher.device = device;
         TestKeyStore.install();
+    }
+
+    /** Closes what the test opened, so the proxy's ports are free for the next one. */
+    @After
+    public void tearDown() {
+        List<ActivityController<? extends Activity>> activities = ReflectionHelpers.getField(device, "activities");
+        for (ActivityController<? extends Activity> activity : activities) {
+            activity.pause().stop().destroy();
+        }
+        java.util.Map<String, ?> services = ReflectionHelpers.getField(device, "services");
+        for (Object service : services.values()) {
+            ((org.robolectric.android.controller.ServiceController<?>) ReflectionHelpers.getField(service, "controller")).destroy();
+        }
     }
 
     private void launch() {
