@@ -60,6 +60,8 @@ public class MainActivityTest {
         for (Object service : services.values()) {
             ((org.robolectric.android.controller.ServiceController<?>) ReflectionHelpers.getField(service, "controller")).destroy();
         }
+        // Runs what the teardown posted (Compose's snapshot apply among it) before Robolectric clears the looper.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void launch() {
