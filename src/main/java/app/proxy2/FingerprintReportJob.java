@@ -1,6 +1,6 @@
 package app.proxy2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import app.proxy.SlotInfo;
 
 import b5.Unit;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h5.SuspendLambda;
 
@@ -39,6 +39,7 @@ public final class FingerprintReportJob extends SuspendLambda implements Functio
 
     public FingerprintReportJob(ConnectionState gate, long token, ProxyForegroundService service, ProxyProfile settings,
             String taskAddr, String taskToken, NetworkType type, SlotInfo slot, Continuation completion) {
+        super(2, completion);
         this.$gate = gate;
         this.$token = token;
         this.$service = service;
@@ -47,7 +48,6 @@ public final class FingerprintReportJob extends SuspendLambda implements Functio
         this.$taskToken = taskToken;
         this.$type = type;
         this.$slot = slot;
-        super(2, completion);
     }
 
     @Override

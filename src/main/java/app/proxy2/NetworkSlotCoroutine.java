@@ -1,6 +1,6 @@
 package app.proxy2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import b5.Unit;
 
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h5.SuspendLambda;
 
@@ -32,10 +32,10 @@ public final class NetworkSlotCoroutine extends SuspendLambda implements Functio
 
     public NetworkSlotCoroutine(ProxyForegroundService service, NetworkType type, boolean available,
             Continuation completion) {
+        super(2, completion);
         this.$service = service;
         this.$type = type;
         this.$available = available;
-        super(2, completion);
     }
 
     @Override

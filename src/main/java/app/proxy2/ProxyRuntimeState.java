@@ -7,6 +7,7 @@ import d6.e0_2;
 public final class ProxyRuntimeState {
     public static final StateHolder holder = new StateHolder(28);
     public static final d6.q_2 state = (d6.q_2) ProxyRuntimeState.holder.second;
+    public static final kotlinx.coroutines.flow.StateFlow<ProxyRuntimeSnapshot> stateFlow = state;
 
     /**
      * The message is trimmed, and a blank result is replaced, so the ERROR state always carries a

@@ -1,13 +1,13 @@
 package app.proxy2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a6.Job;
 
 import b5.Unit;
 
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import h5.SuspendLambda;
 
@@ -24,9 +24,9 @@ public final class ServiceActionCoroutine extends SuspendLambda implements Funct
     public final ProxyForegroundService this$0;
 
     public ServiceActionCoroutine(ProxyForegroundService sVar, Continuation continuation, int i) {
+        super(2, continuation);
         this.$self = i;
         this.this$0 = sVar;
-        super(2, continuation);
     }
 
     @Override

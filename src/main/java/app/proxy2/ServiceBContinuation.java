@@ -1,6 +1,6 @@
 package app.proxy2;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
@@ -14,8 +14,8 @@ public final class ServiceBContinuation extends ContinuationImpl {
     public final ProxyForegroundService this$0;
 
     public ServiceBContinuation(ProxyForegroundService var1, ContinuationImpl var2) {
-        this.this$0 = var1;
         super(var2);
+        this.this$0 = var1;
     }
 
     @Override

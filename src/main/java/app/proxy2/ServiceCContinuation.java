@@ -1,6 +1,6 @@
 package app.proxy2;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
@@ -16,8 +16,8 @@ public final class ServiceCContinuation extends ContinuationImpl {
     public final ProxyForegroundService this$0;
 
     public ServiceCContinuation(ProxyForegroundService var1, ContinuationImpl var2) {
-        this.this$0 = var1;
         super(var2);
+        this.this$0 = var1;
     }
 
     @Override

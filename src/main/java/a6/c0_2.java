@@ -1,0 +1,12 @@
+package a6;
+
+/** Kotlin's failure helpers (R8: a6.c0_2): q is require's IllegalArgumentException, r an exhaustive when that matched nothing. */
+public final class c0_2 {
+    public static <T> T q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static <T> T r() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

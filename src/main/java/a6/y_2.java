@@ -1,0 +1,26 @@
+package a6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+
+/** kotlinx.coroutines builders (R8: a6.y_2): p is launch, e is delay, n is isActive. */
+public final class y_2 {
+    public static kotlinx.coroutines.Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object e(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    public static boolean n(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

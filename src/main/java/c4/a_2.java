@@ -1,0 +1,8 @@
+package c4;
+
+/** Hash helper of R8-built data classes (R8: c4.a_2): b(value, hash, factor) is (hash + value) * factor. */
+public final class a_2 {
+    public static int b(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

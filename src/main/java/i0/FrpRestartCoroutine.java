@@ -1,0 +1,56 @@
+package i0;
+
+import app.proxy.AppLog;
+import app.proxy.RemoteAccessConfig;
+import app.proxy2.ProxyPhase;
+import app.proxy2.ProxyRuntimeSnapshot;
+import app.proxy2.ProxyRuntimeState;
+
+import b5.Unit;
+
+import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
+
+import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
+
+import kotlin.coroutines.Continuation;
+
+import o5.Function2;
+
+/** Restarts frpc with a new remote-access config (message 4); the proxy must be running. */
+public final class FrpRestartCoroutine extends h5.SuspendLambda implements Function2 {
+    public final ProxyForegroundService service;
+    public final RemoteAccessConfig config;
+    public final int kind;
+
+    public FrpRestartCoroutine(ProxyForegroundService service, RemoteAccessConfig config, Continuation completion, int kind) {
+        super(2, completion);
+        this.service = service;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FrpRestartCoroutine) l((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation completion, Object value) {
+        return new FrpRestartCoroutine(service, config, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.Y(result);
+        AppLog.log('I', "remote access: " + (config.enabled ? "enabled" : "disabled") + ", restarting frpc");
+        try {
+            Cliproxymobile.stopFrpc();
+        } catch (Throwable e) {
+        }
+        if (((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase == ProxyPhase.RUNNING) {
+            service.startTunnel();
+        }
+        service.publishStatus();
+        return Unit.INSTANCE;
+    }
+}
