@@ -28,12 +28,12 @@ public final class ConnectionState {
       return ((AtomicLong) this.generation.p).get() == value;
    }
 
-   public final void nextGeneration() {
+   public final void advanceGeneration() {
       ((AtomicLong) this.generation.p).incrementAndGet();
    }
 
    // The port has to be in range and the entry must not have expired yet.
-   public final boolean hasLiveEndpoint() {
+   public final boolean isActive() {
       int currentPort = this.port;
       return 1 <= currentPort && currentPort < 65536 && this.expiresAt > SystemClock.elapsedRealtime();
    }

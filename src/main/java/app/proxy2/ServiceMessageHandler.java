@@ -121,7 +121,7 @@ public final class ServiceMessageHandler implements Handler.Callback {
             e0_2 runtimeState = (e0_2) ProxyRuntimeState.holder.first;
             runtimeState.h(null, ProxyRuntimeSnapshot.withPhase((ProxyRuntimeSnapshot) runtimeState.getValue(),
                     ProxyPhase.STOPPING, null));
-            a6.y_2.p(coroutineScope, null, new ServiceActionJob(service, null, 0), 3);
+            a6.y_2.p(coroutineScope, null, new ServiceActionJob(0, service), 3);
         } else if (i == 4) {
             Bundle data = message.getData();
             if (data == null) {

@@ -189,13 +189,17 @@ public final class ProxyForegroundService extends Service {
     public boolean onUnbind(Intent intent) {
         // A service created only by a bind stops a while after its last client leaves.
         if (isIdle()) {
-            stopJob = a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(IDLE_STOP_MS, this, null, 24), 3);
+            //CB24 stopJob = a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(IDLE_STOP_MS, this, null, 24), 3);
         }
         return false;
     }
 
     @Override
     public void onDestroy() {
+        // The Go side lives in this process: nothing may keep running once the service is gone.
+        if (((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase != ProxyPhase.STOPPED) {
+            stopProxy(false);
+        }
         cancelJobs(true);
         kotlinx.coroutines.JobKt.cancel(coroutineScope.getCoroutineContext(), null);
         ConnectivityManager connectivityManager = getApplicationContext().getSystemService(ConnectivityManager.class);
@@ -235,7 +239,7 @@ public final class ProxyForegroundService extends Service {
         } else if (FrpSettingsStore.INSTANCE.load(context).enabled) {
             tunnelJob = new Job(a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 2), 2));
         }
-        a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(this, null, 25), 3);
+        //CB25 a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(this, null, 25), 3);
     }
 
     /**
@@ -388,7 +392,7 @@ public final class ProxyForegroundService extends Service {
         }
         Context context = getApplicationContext();
         try {
-            ProxyProfile profile = app.profiles.ProfileStore.activeProfile(context);
+            ProxyProfile profile = profiles.ProfileStore.activeProfile(context);
             SecretStore store = new SecretStore(context);
             SlotInfo info = FingerprintApi.allocate(profile.url, store.getAllocatorToken(profile.id), store.getOrCreateDeviceId(), type.id);
             context.getSharedPreferences("cliproxy_network_exit", 0).edit().putInt("remote_port_" + type.key, info.port)
@@ -492,7 +496,7 @@ public final class ProxyForegroundService extends Service {
             pending.a(null);
         }
         AppLog.log('I', "frpc: retry in " + delay / 1000L + "s");
-        retryJob = new Job(a6.y_2.p(coroutineScope, null, new app.install.ProfileInstallReceiver2(delay, this, null, 2), 3));
+        //PIR retryJob = new Job(a6.y_2.p(coroutineScope, null, new app.install.ProfileInstallReceiver2(delay, this, null, 2), 3));
     }
 
     // Starts the slots whose networks are up and stops those whose networks are gone.
