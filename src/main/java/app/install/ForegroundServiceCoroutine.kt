@@ -53,9 +53,9 @@ class ProfileInstallReceiver2 : SuspendingLambda, BinaryFunction {
         val completion = obj2 as Resumable?
         return when (kind) {
             // Each call creates a new coroutine with the given completion, starting at state 0.
-            0 -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(UnitValue.INSTANCE)
-            else -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            1 -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            else -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
 
@@ -73,7 +73,7 @@ class ProfileInstallReceiver2 : SuspendingLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val kind = this.kind
         var unit: Any? = UnitValue.INSTANCE
         val delay = this.delayMillis
@@ -161,7 +161,7 @@ class ProfileInstallReceiver2 : SuspendingLambda, BinaryFunction {
                 service.pendingRestart = null
                 // Restarts only when the proxy is running and the preference is still enabled;
                 // otherwise it finishes quietly.
-                if ((ProxyStatusStore.current.statusFlow.getValue() as ProxyStatus).phase != ProxyPhase.RUNNING
+                if ((ProxyStatusStore.current.statusFlow.value as ProxyStatus).phase != ProxyPhase.RUNNING
                     || !service.getPreferences().isEnabled()
                 ) {
                     return unit

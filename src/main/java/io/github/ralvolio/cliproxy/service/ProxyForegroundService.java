@@ -80,8 +80,6 @@ public final class ProxyForegroundService extends Service {
     public static final String ACTION_START = "io.github.ralvolio.cliproxy.action.START_PROXY";
     public static final String ACTION_STOP = "io.github.ralvolio.cliproxy.action.STOP_PROXY";
     public static final int NOTIFICATION_ID = 8317;
-    // How long an idle service (nothing running, no client bound) stays before it stops itself.
-    public static final long IDLE_STOP_MS = 60000L;
 
     public final ArrayList clients = new ArrayList();
     // Work runs on the main looper unless launched on an IO dispatcher; one failing job does not cancel the others.
@@ -178,20 +176,7 @@ public final class ProxyForegroundService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        kotlinx.coroutines.Job idleStop = stopJob;
-        if (idleStop != null) {
-            idleStop.cancel(null);
-        }
         return new Messenger(new Handler(Looper.getMainLooper(), new ServiceMessageHandler(0, this))).getBinder();
-    }
-
-    @Override
-    public boolean onUnbind(Intent intent) {
-        // A service created only by a bind stops a while after its last client leaves.
-        if (isIdle()) {
-            //CB24 stopJob = a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(IDLE_STOP_MS, this, null, 24), 3);
-        }
-        return false;
     }
 
     @Override
@@ -239,7 +224,6 @@ public final class ProxyForegroundService extends Service {
         } else if (FrpSettingsStore.INSTANCE.load(context).enabled) {
             tunnelJob = new Job(a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 2), 2));
         }
-        //CB25 a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(this, null, 25), 3);
     }
 
     /**
@@ -451,7 +435,7 @@ public final class ProxyForegroundService extends Service {
 
     /**
      * Starts frpc with remote access (the local proxy port) and, for the exit proxy, the local
-     * SOCKS and each running slot. A failure schedules a retry.
+     * SOCKS and each running slot, then its health monitor. A failure schedules a retry.
      */
     public final void startTunnel() {
         Context context = getApplicationContext();
@@ -479,6 +463,14 @@ public final class ProxyForegroundService extends Service {
             Cliproxymobile.startFrpc(FrpSettingsStore.normalizeAddress(remote.serverAddress), remote.serverPort, remote.token,
                     remote.tls, proxies.toString());
             AppLog.log('I', "frpc: started");
+            // The health monitor watches the exit proxy's tunnel from each start on.
+            if (exit.enabled) {
+                Job monitor = monitorJob;
+                if (monitor != null) {
+                    monitor.a(null);
+                }
+                monitorJob = new Job(a6.y_2.p(coroutineScope, null, new NetworkMonitorLoop(this), 3));
+            }
         } catch (Throwable e) {
             AppLog.log('W', "frpc: start failed (" + e.getMessage() + ")");
             scheduleRetry();
@@ -496,7 +488,7 @@ public final class ProxyForegroundService extends Service {
             pending.a(null);
         }
         AppLog.log('I', "frpc: retry in " + delay / 1000L + "s");
-        //PIR retryJob = new Job(a6.y_2.p(coroutineScope, null, new app.install.ProfileInstallReceiver2(delay, this, null, 2), 3));
+        retryJob = new Job(a6.y_2.p(coroutineScope, null, new app.install.ProfileInstallReceiver2(delay, this, null, 2), 3));
     }
 
     // Starts the slots whose networks are up and stops those whose networks are gone.
@@ -515,7 +507,7 @@ public final class ProxyForegroundService extends Service {
 
     /**
      * Starts the exit stack: the local SOCKS server (127.0.0.1:8320), a slot for each available
-     * network when per-network slots are on, frpc, and the frpc health monitor.
+     * network when per-network slots are on, and frpc.
      */
     public static Object startExitStack(ProxyForegroundService service) {
         Context context = service.getApplicationContext();
@@ -538,7 +530,6 @@ public final class ProxyForegroundService extends Service {
             }
         }
         service.startTunnel();
-        service.monitorJob = new Job(a6.y_2.p(service.coroutineScope, null, new NetworkMonitorLoop(service), 3));
         return Unit.INSTANCE;
     }
 
@@ -555,34 +546,42 @@ public final class ProxyForegroundService extends Service {
             state = new ServiceBContinuation(service, (ContinuationImpl) continuation);
         }
         Object result = state.result;
+        boolean resumed;
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                int attempt = service.restartAttempts;
-                if (attempt >= ProxyServiceControl.RECOVERY_DELAYS_MS.length) {
-                    AppLog.log('W', "service: recovery gave up after " + attempt + " attempts");
-                    service.stopProxy(false);
-                    ProxyServiceControl.showRecoveryNotification(service);
-                    return Unit.INSTANCE;
-                }
-                service.restartAttempts = attempt + 1;
-                state.label = 1;
-                if (DelayKt.delay(ProxyServiceControl.RECOVERY_DELAYS_MS[attempt], state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
+                resumed = false;
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
+                resumed = true;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // A stop or a start while waiting leaves nothing to recover.
-        if (((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase == ProxyPhase.ERROR) {
-            AppLog.log('I', "service: recovering, attempt " + service.restartAttempts);
-            service.startProxy();
+        while (true) {
+            // A stop or a start while waiting leaves nothing to recover.
+            if (resumed && ((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase == ProxyPhase.ERROR) {
+                AppLog.log('I', "service: recovering, attempt " + service.restartAttempts);
+                service.startProxy();
+            }
+            resumed = true;
+            if (((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase != ProxyPhase.ERROR) {
+                return Unit.INSTANCE;
+            }
+            int attempt = service.restartAttempts;
+            if (attempt >= ProxyServiceControl.RECOVERY_DELAYS_MS.length) {
+                AppLog.log('W', "service: recovery gave up after " + attempt + " attempts");
+                service.stopProxy(false);
+                ProxyServiceControl.showRecoveryNotification(service);
+                return Unit.INSTANCE;
+            }
+            service.restartAttempts = attempt + 1;
+            state.label = 1;
+            if (DelayKt.delay(ProxyServiceControl.RECOVERY_DELAYS_MS[attempt], state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
-        return Unit.INSTANCE;
     }
 
     // Message 3: the full stop under the mutex, so it never overlaps a recovery.

@@ -1,0 +1,4 @@
+package continuations
+
+/** kotlin.coroutines.Continuation under the Kotlin files' name. */
+typealias Resumable = kotlin.coroutines.Continuation<Any?>
