@@ -1,10 +1,9 @@
 package f6;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines ContextScope (R8: f6.c_2): a scope over one context. */
-public final class c_2 implements CoroutineScope {
+/** kotlinx.coroutines ContextScope (R8: f6.c_2): a scope over one context; LambdaAdapter calls it JobScope. */
+public final class c_2 implements scopes.JobScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

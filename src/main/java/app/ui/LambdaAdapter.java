@@ -651,7 +651,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 dispatch.SchedulerDispatcher defaultDispatcher = coroutines.DispatcherRegistry.defaultScheduler;
                 // The toggle runs on the blocking dispatcher, not the default one read above, so
                 // endpoint I/O stays off the shared compute pool.
-                coroutines.CoroutineLaunch.launch(scope, dispatch.BlockingDispatcher.shared, new proxy.ToggleEndpointTask(service, endpoint, enabled, null), 2);
+                coroutines.CoroutineLaunch.launch(scope, dispatch.BlockingDispatcher.shared, new app.proxy2.NetworkSlotCoroutine(service, (app.proxy2.NetworkType) endpoint, enabled, null), 2);
                 return core.Unit.INSTANCE;
             }
             case 25: {

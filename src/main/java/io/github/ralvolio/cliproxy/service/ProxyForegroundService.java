@@ -81,11 +81,15 @@ public final class ProxyForegroundService extends Service {
     public static final String ACTION_STOP = "io.github.ralvolio.cliproxy.action.STOP_PROXY";
     public static final int NOTIFICATION_ID = 8317;
 
+    public static final proxy.ServiceCompanion Companion = new proxy.ServiceCompanion();
     public final ArrayList clients = new ArrayList();
     // Work runs on the main looper unless launched on an IO dispatcher; one failing job does not cancel the others.
     public final f6.c_2 coroutineScope = new f6.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final i6.b_2 mutex = new i6.b_2();
     public final LinkedHashMap slots = new LinkedHashMap();
+    // The same scope and slots under the names the network listener (LambdaAdapter body 24) uses.
+    public final f6.c_2 serviceScope = coroutineScope;
+    public final LinkedHashMap endpointHandles = slots;
     public Job tunnelJob;
     public Job retryJob;
     public Job monitorJob;

@@ -269,4 +269,14 @@ public class ProxyForegroundServiceTest {
         waitFor(() -> !Cliproxymobile.networkSocksRunning("wifi"));
         assertEquals(0, controller.get().buildStatus().wifiRemote);
     }
+
+    @Test
+    public void restoreStartsTheServiceOnlyWhenItWasLeftRunning() {
+        assertEquals(Boolean.FALSE, app.proxy2.ProxyServiceControl.restoreService(context));
+        assertEquals(null, shadowOf((android.app.Application) context).getNextStartedService());
+        context.getSharedPreferences("cliproxy_runtime", 0).edit().putBoolean("desired_running", true).putBoolean("lan_enabled", true).commit();
+        assertEquals(Boolean.TRUE, app.proxy2.ProxyServiceControl.restoreService(context));
+        assertEquals(ProxyForegroundService.ACTION_START, shadowOf((android.app.Application) context).getNextStartedService().getAction());
+        assertTrue(context.getSharedPreferences("cliproxy_runtime", 0).getBoolean("lan_enabled", false));
+    }
 }

@@ -1,0 +1,5 @@
+package proxy;
+
+/** ProxyForegroundService's Kotlin companion object; it holds nothing. */
+public final class ServiceCompanion {
+}
