@@ -221,10 +221,11 @@ public class ProxyForegroundServiceTest {
     @Test
     public void aTunnelThatFailsIsRetriedWithGrowingDelays() throws Exception {
         saveExit(true, true, "secret");
-        start();
-        waitFor(() -> logged("frpc: retry in 5s"));
+        ProxyForegroundService service = start();
+        // The retry is armed once its job is set; the job is cleared when it fires.
+        waitFor(() -> logged("frpc: retry in 5s") && service.retryJob != null);
         idleFor(5);
-        waitFor(() -> logged("frpc: retry in 15s"));
+        waitFor(() -> logged("frpc: retry in 15s") && service.retryJob != null);
         idleFor(15);
         waitFor(() -> logged("frpc: retry in 60s"));
     }
@@ -278,5 +279,25 @@ public class ProxyForegroundServiceTest {
         assertEquals(Boolean.TRUE, app.proxy2.ProxyServiceControl.restoreService(context));
         assertEquals(ProxyForegroundService.ACTION_START, shadowOf((android.app.Application) context).getNextStartedService().getAction());
         assertTrue(context.getSharedPreferences("cliproxy_runtime", 0).getBoolean("lan_enabled", false));
+    }
+
+    @Test
+    public void statusAfterAStartShowsTheRunningPhase() {
+        start();
+        new io.github.ralvolio.cliproxy.control.CliProxyControlReceiver().onReceive(context, new Intent("io.github.exampledev.cliproxy.control.STATUS"));
+        assertTrue(logged("CONTROL STATUS -> ok enabled=false allocator=false device="));
+        assertTrue(logged(" phase=RUNNING port=0 frpcActive=false"));
+    }
+
+    @Test
+    public void startNeedsTheStoredTokenOnceOneIsStored() {
+        new SecretStore(context).setAllocatorToken(profiles.ProfileStore.activeProfile(context).id, "token");
+        io.github.ralvolio.cliproxy.control.CliProxyControlReceiver receiver = new io.github.ralvolio.cliproxy.control.CliProxyControlReceiver();
+        receiver.onReceive(context, new Intent("io.github.exampledev.cliproxy.control.START").putExtra("auth", "wrong"));
+        assertTrue(logged("CONTROL START rejected: auth mismatch"));
+        assertEquals(null, shadowOf((android.app.Application) context).getNextStartedService());
+        receiver.onReceive(context, new Intent("io.github.exampledev.cliproxy.control.START").putExtra("auth", "token"));
+        assertTrue(logged("CONTROL START -> ok start requested"));
+        assertEquals(ProxyForegroundService.ACTION_START, shadowOf((android.app.Application) context).getNextStartedService().getAction());
     }
 }
