@@ -30,4 +30,8 @@ public final class a_2 {
     public static void k(java.util.ArrayList first, java.util.List second, java.util.Set third, java.util.Set fourth, Object composer, int changed) {
         throw new UnsupportedOperationException("internal to Compose");
     }
+
+    public static Object s(w.h_2 source, a5.g_2 target, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

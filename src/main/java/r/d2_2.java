@@ -22,4 +22,8 @@ public final class d2_2 {
     public long h(Object delta) {
         throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
     }
+
+    public Object f(p.y0_2 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -445,7 +445,7 @@ class CoroutineBlock private constructor(
                     1 -> result.getOrThrow()
                     else -> illegalResume()
                 }
-                (sheet.c.q_3 as n1_2).setValue(false)
+                (sheet.c.q_3 as n1_2).value = false
                 (captured as Runnable).run()
                 return Unit
             }
