@@ -32,7 +32,8 @@ public final class y_2 {
         return DelayKt.awaitCancellation(continuation);
     }
 
-    public static Object d(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    // block is Object: Kotlin callers hand in suspend function types, which it does not see as Function2.
+    public static Object d(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

@@ -80,6 +80,8 @@ public final class ProxyForegroundService extends Service {
     public static final String ACTION_START = "io.github.ralvolio.cliproxy.action.START_PROXY";
     public static final String ACTION_STOP = "io.github.ralvolio.cliproxy.action.STOP_PROXY";
     public static final int NOTIFICATION_ID = 8317;
+    // How long a service that runs nothing stays after its last client leaves.
+    public static final long IDLE_STOP_MS = 60000L;
 
     public static final proxy.ServiceCompanion Companion = new proxy.ServiceCompanion();
     public final ArrayList clients = new ArrayList();
@@ -184,6 +186,22 @@ public final class ProxyForegroundService extends Service {
     }
 
     @Override
+    public boolean onUnbind(Intent intent) {
+        if (isIdle()) {
+            stopJob = a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(IDLE_STOP_MS, this, null, 24), 3);
+        }
+        return true;
+    }
+
+    @Override
+    public void onRebind(Intent intent) {
+        kotlinx.coroutines.Job idleStop = stopJob;
+        if (idleStop != null) {
+            idleStop.cancel(null);
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // The Go side lives in this process: nothing may keep running once the service is gone.
         if (((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase != ProxyPhase.STOPPED) {
@@ -228,6 +246,7 @@ public final class ProxyForegroundService extends Service {
         } else if (FrpSettingsStore.INSTANCE.load(context).enabled) {
             tunnelJob = new Job(a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 2), 2));
         }
+        a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(this, null, 25), 3);
     }
 
     /**
