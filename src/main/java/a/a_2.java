@@ -35,4 +35,8 @@ public final class a_2 {
     public static java.util.ArrayList Z(Object reader, int group, Integer slot) {
         throw new UnsupportedOperationException();
     }
+
+    public static Object s(w.h_2 source, a5.g_2 target, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,6 +5,9 @@ public class u0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     public u0_2(o5.l_2 block, Object continuation) {
     }
 
+    public u0_2(int kind, Object continuation) {
+    }
+
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException();
     }

@@ -16,12 +16,17 @@ public final class c0_2 {
     }
 
     /** A cast that cannot succeed (R8 kept only its failure). */
-    public static <T> T n() {
+    public static void n() {
         throw new ClassCastException();
     }
 
     /** error(prefix + value) */
     public static <T> T p(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
+    }
+
+    /** A call that never returns normally (R8 kept only its failure). */
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 
-/** kotlinx.coroutines builders (R8: a6.y_2): p is launch, e is delay, n is isActive. */
+/** kotlinx.coroutines builders (R8: a6.y_2): p is launch, e delay, n and o isActive, b awaitCancellation, d coroutineScope. */
 public final class y_2 {
-    public static kotlinx.coroutines.Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static w0_2 p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new w0_2.Of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
     public static Object e(long millis, Continuation continuation) {
@@ -22,5 +22,18 @@ public final class y_2 {
 
     public static boolean n(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static boolean o(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    public static Object b(Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    // block is Object: Kotlin callers hand in suspend function types, which it does not see as Function2.
+    public static Object d(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
 }

@@ -5,4 +5,8 @@ public class g_2 {
     public void s(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    public Object w(Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

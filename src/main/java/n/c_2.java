@@ -6,4 +6,8 @@ public class c_2 {
 
     public c_2(Object p0, Object p1, Object p2, int p3) {
     }
+
+    public static Object b(c_2 animatable, float target, j_2 spec, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

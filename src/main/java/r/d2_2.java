@@ -24,4 +24,8 @@ public final class d2_2 {
     }
 
     public int j;
+
+    public Object f(p.y0_2 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -94,4 +94,21 @@ public final class q_2 {
     public static <T> T l(Object composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** The context's MonotonicFrameClock; c(onFrame) is withFrameNanos. */
+    public static Clock r(kotlin.coroutines.CoroutineContext context) {
+        return new Clock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class Clock {
+        public final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        public Clock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object c(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return clock.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

@@ -13,5 +13,10 @@ class f0_2(@JvmField val first: Any?, @JvmField val block: (suspend (Any?) -> An
 
 /** The body of repeatOnLifecycle: runs the block each time the lifecycle reaches the state. */
 class i0_2(@JvmField val lifecycle: x_2, @JvmField val state: p_2, @JvmField val scope: Any?, @JvmField val block: suspend (Any?) -> Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
+    // R8 merged a pointer-input gesture block here too (CoroutineBlock body 26); only branches that the app never takes reach it.
+    @Suppress("UNREACHABLE_CODE")
+    constructor(pointerInput: a2.h0_2?, strategy: r.e2_2?, first: Any?, second: Any?, handler: k0.z1_2?, completion: Continuation<Any?>?) :
+        this(throw UnsupportedOperationException(), throw UnsupportedOperationException(), null, { it }, completion, 1)
+
     override suspend fun invoke(p1: Any?): Any? = lifecycle.real.repeatOnLifecycle(state.real) { block(this) }
 }

@@ -1,0 +1,5 @@
+package a5;
+
+/** A library internal that R8 merged into the app (R8: a5.g_2); only branches that the app never takes reach it. */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** A library internal that R8 merged into the app (R8: g2.i2); only branches that the app never takes reach it. */
+public class i2 {
+}

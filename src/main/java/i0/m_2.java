@@ -1,0 +1,5 @@
+package i0;
+
+/** A library internal that R8 merged into the app (R8: i0.m_2); only branches that the app never takes reach it. */
+public class m_2 {
+}

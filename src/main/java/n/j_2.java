@@ -1,0 +1,5 @@
+package n;
+
+/** A library internal that R8 merged into the app (R8: n.j_2); only branches that the app never takes reach it. */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** A library internal that R8 merged into the app (R8: s.g_2); only branches that the app never takes reach it. */
+public class g_2 {
+}
