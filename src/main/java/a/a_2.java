@@ -30,4 +30,9 @@ public final class a_2 {
     public static void k(java.util.ArrayList first, java.util.List second, java.util.Set third, java.util.Set fourth, Object composer, int changed) {
         throw new UnsupportedOperationException("internal to Compose");
     }
+
+    /** Channel(capacity, onBufferOverflow) with the defaulted onUndeliveredElement (mask 4) */
+    public static kotlinx.coroutines.channels.Channel b(int capacity, int mask, Object onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (kotlinx.coroutines.channels.BufferOverflow) F.unwrap(onBufferOverflow), null);
+    }
 }

@@ -7,7 +7,7 @@ public final class c0_2 {
     }
 
     /** error(message) */
-    public static <T> T i(String message) {
+    public static Object i(String message) {
         throw new IllegalStateException(message);
     }
 

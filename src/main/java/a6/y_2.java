@@ -23,4 +23,19 @@ public final class y_2 {
     public static boolean n(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** The context of a new coroutine: the parent's with the added one. */
+    public static f5.g_2 g(f5.g_2 parent, f5.g_2 added, boolean isNewCoroutine) {
+        return new f5.g_2(parent.real.plus(added.real));
+    }
+
+    /** coroutineScope(block) */
+    public static Object d(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** withContext(context, block) */
+    public static Object u(f5.g_2 context, Object block, Object continuation) {
+        return BuildersKt.withContext(context.real, (Function2) block, (Continuation) continuation);
+    }
 }

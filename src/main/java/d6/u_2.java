@@ -1,10 +1,16 @@
 package d6;
 
+import facade.F;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** kotlinx.coroutines.flow.StateFlowKt (R8: d6.u_2): b(value) is MutableStateFlow(value). */
 public final class u_2 {
     public static e0_2 b(Object value) {
         return new e0_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** emitAll(collector, channel): f(collector, channel, consume, continuation) */
+    public static Object f(Object collector, Object channel, boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) F.unwrap(collector), (kotlinx.coroutines.channels.ReceiveChannel) F.unwrap(channel), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -42,4 +42,9 @@ public final class b_2 implements Mutex {
     public boolean holdsLock(Object owner) {
         return mutex.holdsLock(owner);
     }
+
+    /** lock() */
+    public final Object d(Object continuation) {
+        return mutex.lock(null, (Continuation) continuation);
+    }
 }

@@ -6,4 +6,21 @@ public final class a_2 {
     public static void a0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** until(start, end), as its first (p) and last (q) values */
+    public static Range Y(int start, int end) {
+        return new Range(kotlin.ranges.RangesKt.until(start, end));
+    }
+
+    /** An IntRange: p its first value, q its last. */
+    public static final class Range extends facade.F.W<kotlin.ranges.IntRange> {
+        public final int p;
+        public final int q;
+
+        Range(kotlin.ranges.IntRange real) {
+            super(real);
+            this.p = real.getFirst();
+            this.q = real.getLast();
+        }
+    }
 }

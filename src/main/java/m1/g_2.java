@@ -20,4 +20,9 @@ public final class g_2 extends F.W<Rect> {
             throw F.rethrow(t);
         }
     }
+
+    /** intersect(other) */
+    public g_2 f(g_2 other) {
+        return new g_2(real.intersect(other.real));
+    }
 }

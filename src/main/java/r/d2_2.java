@@ -6,6 +6,7 @@ package r;
  */
 public final class d2_2 {
     public Object k;
+    public Object l;
 
     public long c(Object scope, long delta, int source) {
         throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");

@@ -9,6 +9,7 @@ public final class h_2 {
     public boolean I;
     public o5.a_2 G;
     public long J;
+    public boolean K;
 
     public static Object F0(h_2 node, c_2 spec, long size) {
         throw new UnsupportedOperationException("internal to Compose");
@@ -19,6 +20,10 @@ public final class h_2 {
     }
 
     public long I0(m1.g_2 rect, long size, long offset) {
+        throw new UnsupportedOperationException("internal to Compose");
+    }
+
+    public void H0(long delta) {
         throw new UnsupportedOperationException("internal to Compose");
     }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
             throw F.rethrow(t);
         }
     }
+
+    /** the intercepted continuation */
+    public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -15,4 +15,9 @@ public final class b_2 extends facade.F.W<androidx.compose.runtime.collection.Mu
     public Object k(int index) {
         return real.removeAt(index);
     }
+
+    /** add(index, element) */
+    public void a(int index, Object element) {
+        real.add(index, element);
+    }
 }
