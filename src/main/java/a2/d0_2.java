@@ -18,4 +18,12 @@ public final class d0_2 {
     public Object d(Object collector, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) block).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
+
+    public void z(float dx, float dy) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void x(float sx, float sy, long pivot) {
+        throw new UnsupportedOperationException();
+    }
 }

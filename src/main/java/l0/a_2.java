@@ -1,6 +1,6 @@
 package l0;
 
-/** kotlin.io.FilesKt under R8's name (l0.a_2). */
+/** kotlin.io and kotlin.ranges helpers (R8: l0.a_2); H, a round rect check, is reached only by branches that the app never takes. */
 public final class a_2 {
     /** writeText(file, text) in UTF-8 */
     public static void a0(java.io.File file, String text) {
@@ -22,5 +22,19 @@ public final class a_2 {
             this.p = real.getFirst();
             this.q = real.getLast();
         }
+    }
+
+    /** coerceIn */
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static boolean H(Object roundRect) {
+        throw new UnsupportedOperationException();
     }
 }
