@@ -31,6 +31,11 @@ public final class a_2 {
         throw new UnsupportedOperationException("internal to Compose");
     }
 
+    /** Channel(capacity, onBufferOverflow) with the defaulted onUndeliveredElement (mask 4) */
+    public static kotlinx.coroutines.channels.Channel b(int capacity, int mask, Object onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (kotlinx.coroutines.channels.BufferOverflow) F.unwrap(onBufferOverflow), null);
+    }
+
     /** a slot's path in the slot table; reached only by branches that the app never takes */
     public static java.util.ArrayList Z(Object reader, int group, Integer slot) {
         throw new UnsupportedOperationException();
