@@ -5,4 +5,9 @@ public class g_2 {
     public void s(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** cancel(cause) */
+    public void a(Object cause) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,9 @@ public class g0_2 {
     public void a() {
         throw new UnsupportedOperationException();
     }
+
+    /** observeReads(scope, onChanged, block) */
+    public void c(Object scope, Object onChanged, Object block) {
+        throw new UnsupportedOperationException();
+    }
 }
