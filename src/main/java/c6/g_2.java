@@ -10,4 +10,8 @@ public class g_2 {
     public void a(Object cause) {
         throw new UnsupportedOperationException();
     }
+
+    public Object w(Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }
