@@ -34,8 +34,4 @@ public final class a_2 {
     public static long V(Object size) {
         throw new UnsupportedOperationException();
     }
-
-    public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
 }
