@@ -31,8 +31,17 @@ public final class a_2 {
         throw new UnsupportedOperationException("internal to Compose");
     }
 
+    /** Channel(capacity, onBufferOverflow) with the defaulted onUndeliveredElement (mask 4) */
+    public static kotlinx.coroutines.channels.Channel b(int capacity, int mask, Object onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, (kotlinx.coroutines.channels.BufferOverflow) F.unwrap(onBufferOverflow), null);
+    }
+
     /** a slot's path in the slot table; reached only by branches that the app never takes */
     public static java.util.ArrayList Z(Object reader, int group, Integer slot) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object s(w.h_2 source, a5.g_2 target, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

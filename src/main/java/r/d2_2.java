@@ -6,6 +6,7 @@ package r;
  */
 public final class d2_2 {
     public Object k;
+    public Object l;
 
     public long c(Object scope, long delta, int source) {
         throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
@@ -24,4 +25,8 @@ public final class d2_2 {
     }
 
     public int j;
+
+    public Object f(p.y0_2 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

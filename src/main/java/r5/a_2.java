@@ -15,6 +15,11 @@ public final class a_2 {
         }
     }
 
+    /** the intercepted continuation */
+    public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** IntSize.toSize; reached only by branches that the app never takes */
     public static long a0(long size) {
         throw new UnsupportedOperationException();
