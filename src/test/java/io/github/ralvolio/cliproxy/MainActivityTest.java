@@ -44,9 +44,11 @@ public class MainActivityTest {
     private final Launcher device = new Launcher();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Launcher.device = device;
         TestKeyStore.install();
+        // The Go core stand-in is static: a proxy that an earlier test left listening would hold the port.
+        com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile.stopServer();
     }
 
     /** Closes what the test opened, so the proxy's ports are free for the next one. */
