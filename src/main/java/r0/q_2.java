@@ -17,7 +17,12 @@ public final class q_2 {
 
     /** mutableStateOf(value) with the structural policy */
     public static a1_2 t(Object value) {
-        return new a1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new app.runtime.MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(block) */
+    public static e0_2 n(o5.a_2 block) {
+        return new e0_2(SnapshotStateKt.derivedStateOf(block));
     }
 
     /** updateChangedFlags */
