@@ -7,11 +7,26 @@ public final class c0_2 {
     }
 
     /** error(message) */
-    public static <T> T i(String message) {
+    public static Object i(String message) {
         throw new IllegalStateException(message);
     }
 
     public static <T> T r() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A cast that cannot succeed (R8 kept only its failure). */
+    public static void n() {
+        throw new ClassCastException();
+    }
+
+    /** error(prefix + value) */
+    public static <T> T p(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** A call that never returns normally (R8 kept only its failure). */
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

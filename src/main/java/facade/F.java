@@ -45,13 +45,21 @@ public final class F {
         }
     }
 
-    /** An app block run by the real library: the real composer is wrapped on the way in, the app's Unit mapped back. */
+    /**
+     * An app block run by the real library: the real composer is wrapped on the way in, the app's Unit mapped back.
+     * Its arity is the app block's, which Kotlin's casts to a function type check.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         public final Object app;
 
         public Block(Object app) {
             this.app = app;
+        }
+
+        @Override
+        public int getArity() {
+            return app instanceof kotlin.jvm.functions.Function3 ? 3 : app instanceof kotlin.jvm.functions.Function2 ? 2 : 4;
         }
 
         @Override
@@ -86,6 +94,9 @@ public final class F {
         if (o instanceof androidx.compose.foundation.layout.RowScope) {
             return new u.c1_2((androidx.compose.foundation.layout.RowScope) o);
         }
+        if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new n0.a1_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
+        }
         return o instanceof Composer ? ComposerImpl.wrap((Composer) o) : o;
     }
 
@@ -109,6 +120,15 @@ public final class F {
         }
     }
 
+    /** MethodHandle for a constructor, e.g. Kotlin's default-arguments one (last parameters int mask, DefaultConstructorMarker). */
+    public static MethodHandle constructor(Class<?> owner, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** A new object of a library class that is not public (R8 inlined code that builds it). */
     public static Object make(String className, Class<?>[] types, Object... args) {
         try {
@@ -117,6 +137,15 @@ public final class F {
             return c.newInstance(args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** MethodHandle reading (or writing) a public field that Kotlin marked synthetic (internal @JvmField), which javac can't name. */
+    public static MethodHandle field(Class<?> owner, String name, Class<?> type, boolean write) {
+        try {
+            return write ? MethodHandles.publicLookup().findSetter(owner, name, type) : MethodHandles.publicLookup().findGetter(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
         }
     }
 
