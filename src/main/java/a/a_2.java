@@ -31,6 +31,11 @@ public final class a_2 {
         throw new UnsupportedOperationException("internal to Compose");
     }
 
+    /** a slot's path in the slot table; reached only by branches that the app never takes */
+    public static java.util.ArrayList Z(Object reader, int group, Integer slot) {
+        throw new UnsupportedOperationException();
+    }
+
     public static Object s(w.h_2 source, a5.g_2 target, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }

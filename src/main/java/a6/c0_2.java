@@ -20,6 +20,11 @@ public final class c0_2 {
         throw new ClassCastException();
     }
 
+    /** error(prefix + value) */
+    public static <T> T p(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     /** A call that never returns normally (R8 kept only its failure). */
     public static void e() {
         throw new kotlin.KotlinNothingValueException();

@@ -23,6 +23,8 @@ public final class d2_2 {
         throw new UnsupportedOperationException("ScrollingLogic is internal to Compose");
     }
 
+    public int j;
+
     public Object f(p.y0_2 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         throw new UnsupportedOperationException();
     }
