@@ -32,8 +32,18 @@ public final class y_2 {
         return DelayKt.awaitCancellation(continuation);
     }
 
-    // block is Object: Kotlin callers hand in suspend function types, which it does not see as Function2.
-    public static Object d(Object block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    /** The context of a new coroutine: the parent's with the added one. */
+    public static f5.g_2 g(f5.g_2 parent, f5.g_2 added, boolean isNewCoroutine) {
+        return new f5.g_2(parent.real.plus(added.real));
+    }
+
+    /** coroutineScope(block) */
+    public static Object d(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** withContext(context, block) */
+    public static Object u(f5.g_2 context, Object block, Object continuation) {
+        return BuildersKt.withContext(context.real, (Function2) block, (Continuation) continuation);
     }
 }

@@ -6,7 +6,8 @@ public final class j_2 extends facade.F.W<androidx.compose.foundation.interactio
         super(real);
     }
 
+    /** emit(interaction) */
     public Object b(Object interaction, Object continuation) {
-        return real.emit((androidx.compose.foundation.interaction.Interaction) interaction, (kotlin.coroutines.Continuation) continuation);
+        return real.emit((androidx.compose.foundation.interaction.Interaction) facade.F.unwrap(interaction), (kotlin.coroutines.Continuation) continuation);
     }
 }
