@@ -6,6 +6,11 @@ public class g_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** cancel(cause) */
+    public void a(Object cause) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object w(Object continuation) {
         throw new UnsupportedOperationException();
     }
