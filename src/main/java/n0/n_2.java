@@ -35,6 +35,11 @@ public final class n_2 {
         ButtonKt.TextButton(onClick, (Modifier) F.unwrap(modifier), enabled, (Shape) F.unwrap(shape), (ButtonColors) F.unwrap(colors), (ButtonElevation) F.unwrap(elevation), null, null, null, (Function3) content, F.real(composer), changed, dflt | 1 << 6 | 1 << 7 | 1 << 8);
     }
 
+    /** OutlinedButton(onClick) { the settings label }: R8 folded its one content and its default mask into this method. */
+    public static void e(Function0 onClick, g1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object composer, int changed) {
+        ButtonKt.OutlinedButton(onClick, (Modifier) F.unwrap(modifier), enabled, (Shape) F.unwrap(shape), (ButtonColors) F.unwrap(colors), (ButtonElevation) F.unwrap(elevation), (BorderStroke) F.unwrap(border), null, null, (Function3) app.ui.ProxyScreensKt.ProxyPortLambda, F.real(composer), changed, 0x1FE);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties); R8 removed icon and the constant default mask. */
     public static void a(Function0 onDismiss, z0.c_2 confirm, g1.t_2 modifier, z0.c_2 dismiss, z0.c_2 title, z0.c_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Object composer, int changed) {
         try {
