@@ -236,6 +236,9 @@ public class Launcher {
         for (String text : texts(config, SemanticsProperties.INSTANCE.getText())) {
             System.out.println("  " + text);
         }
+        for (String description : texts(config, SemanticsProperties.INSTANCE.getContentDescription())) {
+            System.out.println("  (" + description + ")");
+        }
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             System.out.println("  [" + config.get(SemanticsProperties.INSTANCE.getEditableText()) + "]");
         }
