@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -46,6 +47,8 @@ public class ConnectionScreenTest {
     private final Context context = ApplicationProvider.getApplicationContext();
     /** What reaches the service through its binder. */
     private final List<Message> received = new ArrayList<>();
+    /** The status that the service answers a client's registration with, if any. */
+    private Bundle status;
 
     /** Before the activity starts: the key store stand-in, and the service's binder that records what reaches it. */
     @Rule(order = 0)
@@ -53,7 +56,19 @@ public class ConnectionScreenTest {
         @Override
         protected void before() {
             TestKeyStore.install();
-            Messenger service = new Messenger(new Handler(Looper.getMainLooper(), message -> received.add(Message.obtain(message))));
+            Messenger service = new Messenger(new Handler(Looper.getMainLooper(), message -> {
+                received.add(Message.obtain(message));
+                if (message.what == 1 && status != null) {
+                    Message reply = Message.obtain(null, 100);
+                    reply.setData(status);
+                    try {
+                        message.replyTo.send(reply);
+                    } catch (android.os.RemoteException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                return true;
+            }));
             shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
                     .setComponentNameAndServiceForBindService(new ComponentName(context, ProxyForegroundService.class), service.getBinder());
         }
@@ -202,6 +217,29 @@ public class ConnectionScreenTest {
         text("Copied").assertExists("");
         click(text("p-7"));
         assertEquals("p-7", clipboard());
+    }
+
+    @Test
+    public void networkSlotsAndStatusLineFollowTheService() {
+        context.getSharedPreferences("cliproxy_exit_proxy", 0).edit().putBoolean("enabled", true).putBoolean("allocator_mode", true).commit();
+        context.getSharedPreferences("cliproxy_network_exit", 0).edit().putString("username_wifi", "w-user").commit();
+        new SecretStore(context).prefs.edit().putString("network_exit_password_wifi", SecretStore.encrypt("w-pass")).commit();
+        status = new Bundle();
+        status.putString("phase", "RUNNING");
+        status.putString("frpcPhase", "running");
+        status.putInt("wifiRemote", 20002);
+        status.putBoolean("wifiActive", true);
+        status.putInt("wifiConns", 3);
+        rule.getActivityRule().getScenario().recreate();
+        open();
+        text("Exit proxy connected on port 20002").assertExists("");
+        text("Wi-Fi: active on port 20002, 3 connections").assertExists("");
+        text("Mobile data: not available").assertExists("");
+        click(text("Show details"));
+        click(text("w-user"));
+        assertEquals("w-user", clipboard());
+        click(text("w-pass"));
+        assertEquals("w-pass", clipboard());
     }
 
     @Test
