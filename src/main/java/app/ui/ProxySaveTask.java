@@ -57,7 +57,8 @@ public final class ProxySaveTask implements o5.a_2 {
         try {
             saved = token.isEmpty() || new SecretStore(this.context).setAllocatorToken(selectedId, token);
             saved &= config.RegexUtils.saveExitConfig(this.context, (ExitProxyConfig) this.exitConfigState.getValue(), (String) this.exitPasswordState.getValue(), (RemoteAccessConfig) this.remoteConfigState.getValue());
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
+            // The key store's checked exceptions arrive unchecked (SecretStore.encrypt).
             saved = false;
         }
         if (!saved) {

@@ -174,6 +174,13 @@ public class ConnectionScreenTest {
         assertEquals("tok-1", new SecretStore(context).getAllocatorToken("builtin"));
         assertTrue(config().allocatorMode);
         field("Allocator token (saved; type to replace)").assertExists("");
+        // A token that cannot be encrypted is not stored, and the screen says so.
+        java.security.Security.removeProvider("AndroidKeyStore");
+        type("Allocator token (saved; type to replace)", "tok-2");
+        click(text("Save"));
+        text("Could not save the exit proxy settings.").assertExists("");
+        TestKeyStore.install();
+        assertEquals("tok-1", new SecretStore(context).getAllocatorToken("builtin"));
     }
 
     @Test
