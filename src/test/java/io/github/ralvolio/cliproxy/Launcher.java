@@ -52,13 +52,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: Robolectric is the device. It creates MainActivity, then reads commands from standard input, one a line
  * (README, "Start"), hands the service intents that the app starts, stops or binds to the service class that they name,
- * as Android does, and prints each new AppLog line.
+ * as Android does, allows the permissions that the app asks for, and prints each new AppLog line.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Launcher.Host.class)
@@ -71,6 +72,7 @@ public class Launcher {
     private final Map<String, Running> services = new HashMap<>();
     private final Map<ServiceConnection, Binding> bindings = new LinkedHashMap<>();
     private int shownLines;
+    private ShadowActivity.PermissionsRequest answered;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -81,11 +83,7 @@ public class Launcher {
     public void run() throws Exception {
         device = this;
         TestKeyStore.install();
-        try {
-            start(Class.forName("io.github.ralvolio.cliproxy.MainActivity"), new Intent(Intent.ACTION_MAIN));
-        } catch (ClassNotFoundException e) {
-            System.out.println("(MainActivity is not in the build)");
-        }
+        start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -260,6 +258,14 @@ public class Launcher {
                 }
             }
             handOnServices();
+            // The device's permission prompt, answered as a user who allows
+            ShadowActivity.PermissionsRequest request = activities.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
+            if (request != null && request != answered) {
+                answered = request;
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                System.out.println("(allowed " + String.join(", ", request.requestedPermissions) + ")");
+            }
         }
         synchronized (AppLog.lock) {
             shownLines = Math.min(shownLines, AppLog.entries.size());

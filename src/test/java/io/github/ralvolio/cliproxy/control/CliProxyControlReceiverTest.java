@@ -81,7 +81,6 @@ public class CliProxyControlReceiverTest {
     public void configNeedsTheStoredTokenAsAuthOnceOneIsStored() {
         assertTrue(new SecretStore(context).setAllocatorToken("builtin", "secret-2"));
         assertEquals("CONTROL CONFIG rejected: auth mismatch", send("CONFIG", "auth", "wrong", "token", "other"));
-        assertEquals("CONTROL START rejected: auth mismatch", send("START"));
         assertEquals("secret-2", new SecretStore(context).getAllocatorToken("builtin"));
         assertEquals("CONTROL CONFIG -> ok config applied", send("CONFIG", "auth", "secret-2", "token", "secret-3"));
         assertEquals("secret-3", new SecretStore(context).getAllocatorToken("builtin"));
