@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
@@ -159,13 +158,10 @@ public class MainActivityTest {
     @Test
     public void startAsksForTheNotificationPermissionFirst() {
         launch();
-        run("tap Start");
+        // The device (the launcher) answers the request; the service starts once the answer is back.
+        String screen = run("tap Start", "wait 2000");
         ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
-        assertTrue(run("wait 500").contains("Status: Stopped"));
-        // The service starts once the answer comes back, whatever it is.
-        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        String screen = run("wait 2000");
         assertTrue(screen, screen.contains("Status: Running"));
     }
 
