@@ -1,9 +1,9 @@
 package c1;
 
-/** SaveableStateHolder (R8: c1.f_2): a the saved states, b the registries; the real holder keeps both private. */
+/** SaveableStateHolder (R8: c1.f_2): a the saved states, b the registries, which the real holder keeps private; only its own save lambda reads them. */
 public final class f_2 extends facade.F.W<androidx.compose.runtime.saveable.SaveableStateHolder> {
-    public final java.util.Map a = new java.util.LinkedHashMap();
-    public final k.p0_2 b = new k.p0_2(new androidx.collection.MutableScatterMap<>());
+    public java.util.Map a;
+    public k.p0_2 b;
 
     public f_2(androidx.compose.runtime.saveable.SaveableStateHolder real) {
         super(real);
