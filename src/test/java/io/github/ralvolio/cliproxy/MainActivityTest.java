@@ -186,6 +186,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void remoteAccessSummaryWaitsForTheNetwork() {
+        FrpSettingsStore.INSTANCE.save(app, new RemoteAccessConfig(true, "frp.example.com", 7000, "token", 6001, false, false));
+        grantNotifications();
+        launch();
+        String screen = run("tap Start", "wait 2000");
+        assertTrue(screen, screen.contains("Waiting for network…") && !screen.contains("http://frp.example.com:6001"));
+    }
+
+    @Test
     public void deviceTemperatureShowsOnceKnownAndOnResume() {
         launch();
         assertFalse(run().contains("Device temperature"));
