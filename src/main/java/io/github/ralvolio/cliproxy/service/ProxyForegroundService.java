@@ -144,6 +144,8 @@ public final class ProxyForegroundService extends Service {
         connectivityManager.registerDefaultNetworkCallback(monitor.callback);
         networkCallbacks.add(monitor.callback);
         NetworkTracker tracker = getNetworkRequests();
+        // A network coming up or going away starts or stops its slot (LambdaAdapter body 24).
+        tracker.listener = new app.ui.LambdaAdapter(24, this);
         for (Object entry : NetworkType.entries) {
             NetworkType type = (NetworkType) entry;
             TrackedNetworkCallback callback = new TrackedNetworkCallback(tracker, type);

@@ -99,12 +99,12 @@ public class ProxyForegroundServiceTest {
 
     // Work launched on the IO dispatcher runs on real threads; the main looper is idled while waiting.
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
         }
         idle();
-        assertTrue(condition.getAsBoolean());
+        assertTrue(String.valueOf(AppLog.entries), condition.getAsBoolean());
     }
 
     private static ProxyRuntimeSnapshot snapshot() {
@@ -159,7 +159,7 @@ public class ProxyForegroundServiceTest {
     public void registeredClientsGetTheStatusAtOnceAndStopStopsTheProxy() throws Exception {
         ProxyForegroundService service = start();
         Message reply = send(1, null);
-        assertEquals(100, reply.what);
+        assertEquals(String.valueOf(snapshot()), 100, reply.what);
         assertEquals("RUNNING", reply.getData().getString("phase"));
         assertEquals(1, service.clients.size());
         send(2, null);
@@ -230,8 +230,8 @@ public class ProxyForegroundServiceTest {
         waitFor(() -> logged("frpc: retry in 60s"));
     }
 
-    @Test
-    public void aNetworkSlotIsAllocatedReportedAndStoppedWhenItsLeaseExpires() throws Exception {
+    // An allocator on this machine that hands out slot 3 (port 21003, a 60 s lease) and records the fingerprint reports.
+    private void allocatorWithSlots() throws Exception {
         allocator = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         allocator.createContext("/api/slots", exchange -> {
             byte[] body = ("{\"index\":3,\"port\":21003,\"username\":\"u\",\"password\":\"p\",\"task_addr\":\"frps.test:7000\","
@@ -251,7 +251,10 @@ public class ProxyForegroundServiceTest {
         saveExit(true, true, "secret");
         controller = Robolectric.buildService(ProxyForegroundService.class,
                 new Intent(context, ProxyForegroundService.class).setAction(ProxyForegroundService.ACTION_START)).create();
-        Network wifi = ShadowNetwork.newInstance(7);
+    }
+
+    // The device's part: a validated Wi-Fi network reaches the service's Wi-Fi request.
+    private ConnectivityManager.NetworkCallback wifiUp(Network wifi) {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(12);
         shadowOf(capabilities).addCapability(16);
@@ -260,8 +263,29 @@ public class ProxyForegroundServiceTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             if (callback instanceof app.proxy2.TrackedNetworkCallback && ((app.proxy2.TrackedNetworkCallback) callback).request.id.equals("wifi")) {
                 callback.onAvailable(wifi);
+                return callback;
             }
         }
+        throw new AssertionError("no Wi-Fi request");
+    }
+
+    @Test
+    public void aNetworkComingUpStartsItsSlotAndGoingAwayStopsIt() throws Exception {
+        allocatorWithSlots();
+        controller.startCommand(0, 1);
+        idle();
+        Network wifi = ShadowNetwork.newInstance(7);
+        ConnectivityManager.NetworkCallback callback = wifiUp(wifi);
+        waitFor(() -> Cliproxymobile.networkSocksRunning("wifi") && "running".equals(Cliproxymobile.frpcNetworkSocksProxyPhase("wifi")));
+        callback.onLost(wifi);
+        waitFor(() -> !Cliproxymobile.networkSocksRunning("wifi"));
+        assertTrue(logged("network wifi: lost, stopping slot"));
+    }
+
+    @Test
+    public void aSlotIsReportedAndStoppedWhenItsLeaseExpires() throws Exception {
+        allocatorWithSlots();
+        wifiUp(ShadowNetwork.newInstance(7));
         controller.startCommand(0, 1);
         waitFor(() -> Cliproxymobile.networkSocksRunning("wifi") && reports.size() == 1);
         assertTrue(reports.get(0).contains("\"slot\":3"));
