@@ -724,24 +724,24 @@ class CoroutineBlock private constructor(
                         // A resume from the 3000 ms delay performs the refresh that was pending,
                         // then checks the loop condition again.
                         result.getOrThrow()
-                        if (service.notificationVisible) {
+                        if (service.foregroundStarted) {
                             service.updateNotification(service.buildNotification())
                         }
-                        service.refreshStatus()
+                        service.publishStatus()
                     }
                     else -> illegalResume()
                 }
                 // Refresh every three seconds while the proxy keeps running.
-                while (a6.y_2.n(scope) && (ProxyStatusRepository.status.value as ProxyStatus).state == ProxyState.RUNNING) {
+                while (a6.y_2.n(scope) && (ProxyStatusRepository.status.value as ProxyStatus).phase == ProxyState.RUNNING) {
                     value = scope
                     label = 1
                     if (a6.y_2.e(3000L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    if (service.notificationVisible) {
+                    if (service.foregroundStarted) {
                         service.updateNotification(service.buildNotification())
                     }
-                    service.refreshStatus()
+                    service.publishStatus()
                 }
                 return Unit
             }

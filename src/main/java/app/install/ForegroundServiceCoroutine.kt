@@ -158,11 +158,11 @@ class ProfileInstallReceiver2 : SuspendingLambda, BinaryFunction {
                     }
                 }
                 // The pending-restart reference is cleared whether or not a restart follows.
-                service.pendingRestart = null
+                service.retryJob = null
                 // Restarts only when the proxy is running and the preference is still enabled;
                 // otherwise it finishes quietly.
                 if ((ProxyStatusStore.current.statusFlow.value as ProxyStatus).phase != ProxyPhase.RUNNING
-                    || !service.getPreferences().isEnabled()
+                    || !service.getPreferences().enabled
                 ) {
                     return unit
                 }

@@ -33,11 +33,6 @@ public final class ExitProxyConfig {
     }
 
     /** Manual mode: a port from 1 to 65535, and a username and password that SOCKS5 can carry (1-255 and 0-255 bytes). */
-    // enabled under the name the tunnel retry reads.
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public ExitProxyError validate(String password) {
         if (port < 1 || port > 65535) {
             return ExitProxyError.INVALID_PORT;

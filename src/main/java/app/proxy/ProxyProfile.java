@@ -3,12 +3,9 @@ package app.proxy;
 /** An allocator profile: id, name and allocator url. The built-in one has the id "builtin". */
 public final class ProxyProfile extends Provider {
     public static final Companion Companion = new Companion();
-    // The url under the name the fingerprint report reads.
-    public final String allocatorUrl;
 
     public ProxyProfile(String id, String name, String url) {
         super(id, name, url);
-        this.allocatorUrl = url;
     }
 
     public static final class Companion {

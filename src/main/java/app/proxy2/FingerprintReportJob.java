@@ -72,7 +72,7 @@ public final class FingerprintReportJob extends SuspendLambda implements Functio
         // address or token is never reported.
         if (this.$gate.isCurrentGeneration(this.$token)) {
             Context service = this.$service;
-            String str6 = this.$settings.allocatorUrl;
+            String str6 = this.$settings.url;
             String str3 = this.$taskAddr;
             String str4 = this.$taskToken;
             NetworkType type = this.$type;

@@ -83,7 +83,7 @@ public final class NetworkSlotCoroutine extends SuspendLambda implements Functio
                 // availability.
                 service.publishStatus();
                 if (service.foregroundStarted) {
-                    service.updateNotification(service.buildSlotSummary());
+                    service.updateNotification(service.buildNotification());
                 }
             }
         }

@@ -5,11 +5,6 @@ public final class ProxyRuntimeSnapshot {
     public final int port;
     public final String errorMessage;
 
-    // The phase under the name the status refresh reads.
-    public ProxyPhase getState() {
-        return phase;
-    }
-
     // Bit 0 of the mask selects STOPPED, otherwise the snapshot is RUNNING on the default port.
     public ProxyRuntimeSnapshot(int i4) {
         this((i4 & 1) != 0 ? ProxyPhase.STOPPED : ProxyPhase.RUNNING, 8317, null);

@@ -104,7 +104,7 @@ public final class ServiceMessageHandler implements Handler.Callback {
                     arrayList.add(desc);
                 }
                 try {
-                    desc.send(MessageFactory.statusMessage(service.buildStatus()));
+                    desc.send(ProxyServiceControl.buildStatusMessage(service.buildStatus()));
                 } catch (Throwable th) {
                 }
             }

@@ -645,9 +645,9 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 // Disabling stops the existing handle at once, before the toggle task runs.
                 // valueFor is expected to find a handle for every endpoint being disabled.
                 if (!enabled) {
-                    ((proxy.EndpointHandle) listops.MapOps.valueFor(endpoint, service.endpointHandles)).stop();
+                    ((proxy.EndpointHandle) listops.MapOps.valueFor(endpoint, service.slots)).stop();
                 }
-                scopes.JobScope scope = service.serviceScope;
+                scopes.JobScope scope = service.coroutineScope;
                 dispatch.SchedulerDispatcher defaultDispatcher = coroutines.DispatcherRegistry.defaultScheduler;
                 // The toggle runs on the blocking dispatcher, not the default one read above, so
                 // endpoint I/O stays off the shared compute pool.

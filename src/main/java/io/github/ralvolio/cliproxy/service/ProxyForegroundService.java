@@ -30,7 +30,6 @@ import app.proxy.SlotInfo;
 import app.proxy2.ConnectionState;
 import app.proxy2.DelayedNetworkStop;
 import app.proxy2.FingerprintReportJob;
-import app.proxy2.MessageFactory;
 import app.proxy2.MutexGuardedJob;
 import app.proxy2.NetworkMonitor;
 import app.proxy2.NetworkMonitorLoop;
@@ -89,9 +88,6 @@ public final class ProxyForegroundService extends Service {
     public final f6.c_2 coroutineScope = new f6.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final i6.b_2 mutex = new i6.b_2();
     public final LinkedHashMap slots = new LinkedHashMap();
-    // The same scope and slots under the names the network listener (LambdaAdapter body 24) uses.
-    public final f6.c_2 serviceScope = coroutineScope;
-    public final LinkedHashMap endpointHandles = slots;
     public Job tunnelJob;
     public Job retryJob;
     public Job monitorJob;
@@ -115,19 +111,6 @@ public final class ProxyForegroundService extends Service {
 
     public final NetworkTracker getNetworkRequests() {
         return (NetworkTracker) networkRequests$delegate.getValue();
-    }
-
-    // The delayed tunnel retry is retryJob; the retry coroutine calls it pendingRestart.
-    public final Job getPendingRestart() {
-        return retryJob;
-    }
-
-    public final void setPendingRestart(Job job) {
-        retryJob = job;
-    }
-
-    public final boolean getNotificationVisible() {
-        return foregroundStarted;
     }
 
     public final ExitProxyConfig getPreferences() {
@@ -317,10 +300,6 @@ public final class ProxyForegroundService extends Service {
         publishStatus((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue());
     }
 
-    public final void refreshStatus() {
-        publishStatus();
-    }
-
     /**
      * Sends the status to every bound client (message 100) and writes it to cliproxy_runtime_status
      * for the STATUS broadcast.
@@ -330,7 +309,7 @@ public final class ProxyForegroundService extends Service {
         // clients is changed on the main thread; a copy is iterated here.
         for (Object client : clients.toArray()) {
             try {
-                ((Messenger) client).send(MessageFactory.statusMessage(state));
+                ((Messenger) client).send(ProxyServiceControl.buildStatusMessage(state));
             } catch (Throwable e) {
                 clients.remove(client);
             }
@@ -378,10 +357,6 @@ public final class ProxyForegroundService extends Service {
         builder.f = i3.c_2.b(text);
         builder.c(Notification.FLAG_ONGOING_EVENT);
         return builder.a();
-    }
-
-    public final Notification buildSlotSummary() {
-        return buildNotification();
     }
 
     public final void updateNotification(Notification notification) {
