@@ -31,10 +31,15 @@ public class SettingsScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Launcher device = new Launcher();
 
+    /** Closes what the test opened: the activity and the service that it bound. */
     @After
     public void tearDown() {
         for (ActivityController<? extends Activity> activity : activities()) {
             activity.pause().stop().destroy();
+        }
+        java.util.Map<String, ?> services = ReflectionHelpers.getField(device, "services");
+        for (Object service : services.values()) {
+            ((org.robolectric.android.controller.ServiceController<?>) ReflectionHelpers.getField(service, "controller")).destroy();
         }
     }
 
