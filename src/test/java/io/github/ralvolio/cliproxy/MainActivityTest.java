@@ -14,6 +14,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.provider.Settings;
 
 import app.proxy.FrpSettingsStore;
 import app.proxy.RemoteAccessConfig;
@@ -194,5 +196,25 @@ public class MainActivityTest {
         activities.get(0).pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(run().contains("Device temperature: 36.5 °C"));
+    }
+
+    @Test
+    public void settingsShowTheBatteryStatusItsButtonsAndRefreshOnResume() {
+        launch();
+        String screen = run("tap Settings");
+        assertTrue(screen, screen.contains("Battery optimization may stop the proxy in the background."));
+        run("tap Allow background use");
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.getAction());
+        assertEquals("package:" + app.getPackageName(), request.getDataString());
+        run("tap Open settings");
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        // Allowed in the system screen: the status is read again when the app comes back.
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        List<ActivityController<? extends Activity>> activities = ReflectionHelpers.getField(device, "activities");
+        activities.get(0).pause().resume();
+        settle();
+        screen = run();
+        assertTrue(screen, screen.contains("This app is not restricted by battery optimization.") && !screen.contains("Allow background use"));
     }
 }
