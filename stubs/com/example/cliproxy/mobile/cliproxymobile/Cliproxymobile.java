@@ -4,6 +4,7 @@
 // side is a server that commands other machines) only keeps its configuration and the phases the app reads.
 package com.example.cliproxy.mobile.cliproxymobile;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -21,13 +22,24 @@ public abstract class Cliproxymobile {
     private static String frpcProxies;
     private static String frpcError;
 
+    // Robolectric loads this class once per sandbox (test classes with other configurations): a listener that another
+    // sandbox left open on the port is closed through the one table that they all share, the system properties.
+    private static void closeEarlier(String key) throws IOException {
+        Object earlier = System.getProperties().remove(key);
+        if (earlier instanceof Closeable) {
+            ((Closeable) earlier).close();
+        }
+    }
+
     // The local API proxy: every request gets a small HTTP answer.
     public static synchronized void startServer(String host, long port) throws Exception {
         stopServer();
+        closeEarlier("cliproxymobile.listener:" + port);
         ServerSocket socket = new ServerSocket();
         socket.setReuseAddress(true);
         socket.bind(new InetSocketAddress(InetAddress.getByName(host), (int) port));
         server = socket;
+        System.getProperties().put("cliproxymobile.listener:" + port, socket);
         Thread thread = new Thread(() -> {
             while (!socket.isClosed()) {
                 try (Socket client = socket.accept()) {
@@ -54,7 +66,9 @@ public abstract class Cliproxymobile {
 
     public static synchronized void startGostSocks(String host, long port, String username, String password) throws Exception {
         stopGostSocks();
+        closeEarlier("cliproxymobile.listener:" + port);
         gost = new Socks5Server(host + ":" + port, username, password, null);
+        System.getProperties().put("cliproxymobile.listener:" + port, gost);
     }
 
     public static synchronized void stopGostSocks() throws Exception {

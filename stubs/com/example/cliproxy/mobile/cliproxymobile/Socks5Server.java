@@ -2,6 +2,7 @@
 // only) with username/password auth (RFC 1929) on this machine.
 package com.example.cliproxy.mobile.cliproxymobile;
 
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +14,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicLong;
 
-final class Socks5Server {
+final class Socks5Server implements Closeable {
     final AtomicLong connections = new AtomicLong();
     private final ServerSocket listener;
     private final String username;
@@ -34,7 +35,8 @@ final class Socks5Server {
         thread.start();
     }
 
-    void close() throws IOException {
+    @Override
+    public void close() throws IOException {
         listener.close();
     }
 
