@@ -17,18 +17,20 @@ import app.proxy.ProxyProfile;
 import app.secrets.SecretStore;
 
 import io.github.ralvolio.cliproxy.TestKeyStore;
+import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import profiles.ProfileStore;
 
-/** The CONFIG, STATUS and LOGS broadcasts as Android delivers them, and the rules CONFIG rests on. */
+/** The CONFIG, START, STOP, STATUS and LOGS broadcasts as Android delivers them, the rules CONFIG rests on, and the trampoline. */
 @RunWith(RobolectricTestRunner.class)
 public class CliProxyControlReceiverTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -125,5 +127,38 @@ public class CliProxyControlReceiverTest {
         List<ShadowLog.LogItem> dumped = ShadowLog.getLogsForTag("CLIProxy").stream().filter(item -> item.msg.startsWith("LOG ")).toList();
         assertEquals(30, dumped.size());
         assertTrue(dumped.get(0).msg, dumped.get(0).msg.endsWith(" I line 6"));
+    }
+
+    private boolean desiredRunning() {
+        return context.getSharedPreferences("cliproxy_runtime", 0).getBoolean("desired_running", false);
+    }
+
+    private String startedServiceAction() {
+        return shadowOf((android.app.Application) context).getNextStartedService().getAction();
+    }
+
+    @Test
+    public void startAndStopPersistTheDesiredStateAndStartOrStopTheService() {
+        assertEquals("CONTROL START -> ok start requested", send("START"));
+        assertTrue(desiredRunning());
+        assertEquals(ProxyForegroundService.ACTION_START, startedServiceAction());
+        assertEquals("CONTROL STOP -> ok stop requested", send("STOP"));
+        assertFalse(desiredRunning());
+        assertEquals(ProxyForegroundService.ACTION_STOP, startedServiceAction());
+    }
+
+    @Test
+    public void theTrampolineStartsAndStopsTheServiceAndFinishes() {
+        ControlTrampolineActivity start = Robolectric.buildActivity(ControlTrampolineActivity.class, new Intent("io.github.exampledev.cliproxy.control.START")).setup().get();
+        assertTrue(start.isFinishing());
+        assertTrue(desiredRunning());
+        assertEquals(ProxyForegroundService.ACTION_START, startedServiceAction());
+        ControlTrampolineActivity stop = Robolectric.buildActivity(ControlTrampolineActivity.class, new Intent("io.github.exampledev.cliproxy.control.STOP")).setup().get();
+        assertTrue(stop.isFinishing());
+        assertFalse(desiredRunning());
+        assertEquals(ProxyForegroundService.ACTION_STOP, startedServiceAction());
+        synchronized (AppLog.lock) {
+            assertTrue(AppLog.entries.get(AppLog.entries.size() - 1).endsWith("CONTROL trampoline STOP -> ok stop requested"));
+        }
     }
 }
