@@ -80,7 +80,9 @@ public abstract class Cliproxymobile {
 
     public static synchronized void startNetworkSocks(String id, String listen, String password, SocketBinder binder) throws Exception {
         stopNetworkSocks(id);
+        closeEarlier("cliproxymobile.listener:" + listen);
         networkSocks.put(id, new Socks5Server(listen, null, password, binder));
+        System.getProperties().put("cliproxymobile.listener:" + listen, networkSocks.get(id));
     }
 
     public static synchronized void stopNetworkSocks(String id) throws Exception {
