@@ -15,7 +15,9 @@ import app.secrets.SecretStore;
 public final class RegexUtils {
     public static ExitProxyConfig loadExitConfig(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("cliproxy_exit_proxy", 0);
-        return new ExitProxyConfig(prefs.getBoolean("enabled", false), prefs.getBoolean("allocator_mode", false), prefs.getBoolean("per_network_slots", true),
+        // Per-network slots need the allocator: they run in allocator mode only; manual mode exposes the local SOCKS.
+        boolean allocatorMode = prefs.getBoolean("allocator_mode", false);
+        return new ExitProxyConfig(prefs.getBoolean("enabled", false), allocatorMode, allocatorMode,
                 prefs.getInt("port", 0), prefs.getString("username", ""), new SecretStore(context).hasExitProxyPassword());
     }
 
@@ -25,7 +27,7 @@ public final class RegexUtils {
      */
     public static boolean saveExitConfig(Context context, ExitProxyConfig config, String password, RemoteAccessConfig remoteAccess) {
         boolean saved = context.getSharedPreferences("cliproxy_exit_proxy", 0).edit().putBoolean("enabled", config.enabled)
-                .putBoolean("allocator_mode", config.allocatorMode).putBoolean("per_network_slots", config.perNetworkSlots)
+                .putBoolean("allocator_mode", config.allocatorMode)
                 .putInt("port", config.port).putString("username", config.username).commit();
         if (!password.isEmpty()) {
             saved &= new SecretStore(context).prefs.edit().putString("exit_proxy_password", SecretStore.encrypt(password)).commit();

@@ -491,13 +491,14 @@ public final class ProxyForegroundService extends Service {
         retryJob = new Job(a6.y_2.p(coroutineScope, null, new app.install.ProfileInstallReceiver2(delay, this, null, 2), 3));
     }
 
-    // Starts the slots whose networks are up and stops those whose networks are gone.
+    // Starts the slots whose networks are up (per-network slots only) and stops those whose networks are gone.
     public final void refreshNetworks() {
         NetworkTracker tracker = getNetworkRequests();
+        ExitProxyConfig exit = RegexUtils.loadExitProxyConfig(getApplicationContext());
         for (Object entry : NetworkType.entries) {
             NetworkType type = (NetworkType) entry;
             boolean running = Cliproxymobile.networkSocksRunning(type.id);
-            if (tracker.hasNetwork(type) && !running) {
+            if (exit.enabled && exit.perNetworkSlots && tracker.hasNetwork(type) && !running) {
                 startSlot(type);
             } else if (!tracker.hasNetwork(type) && running) {
                 stopSlot(type);

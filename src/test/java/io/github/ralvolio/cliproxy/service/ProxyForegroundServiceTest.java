@@ -61,6 +61,7 @@ public class ProxyForegroundServiceTest {
     private ServiceController<ProxyForegroundService> controller;
     private HttpServer allocator;
     private final List<String> reports = new ArrayList<>();
+    private int allocations;
     private final List<Message> replies = new ArrayList<>();
     private final Messenger client = new Messenger(new Handler(Looper.getMainLooper(), reply -> replies.add(Message.obtain(reply))));
 
@@ -117,9 +118,11 @@ public class ProxyForegroundServiceTest {
         }
     }
 
-    private void saveExit(boolean enabled, boolean slots, String password) {
+    private void saveExit(boolean enabled, boolean allocatorMode, String password) {
         RemoteAccessConfig remote = FrpSettingsStore.INSTANCE.load(context);
-        config.RegexUtils.saveExitConfig(context, new ExitProxyConfig(enabled, true, slots, 9000, "user", false), password, remote);
+        // As the Connection screen saves it: a copy of the stored config.
+        ExitProxyConfig exit = ExitProxyConfig.copy(config.RegexUtils.loadExitConfig(context), enabled, allocatorMode, 9000, "user", false, 32);
+        config.RegexUtils.saveExitConfig(context, exit, password, remote);
     }
 
     private Message send(int what, Bundle data) throws Exception {
@@ -234,6 +237,7 @@ public class ProxyForegroundServiceTest {
     private void allocatorWithSlots() throws Exception {
         allocator = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         allocator.createContext("/api/slots", exchange -> {
+            allocations++;
             byte[] body = ("{\"index\":3,\"port\":21003,\"username\":\"u\",\"password\":\"p\",\"task_addr\":\"frps.test:7000\","
                     + "\"task_token\":\"t\",\"lease_seconds\":60}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
@@ -280,6 +284,24 @@ public class ProxyForegroundServiceTest {
         callback.onLost(wifi);
         waitFor(() -> !Cliproxymobile.networkSocksRunning("wifi"));
         assertTrue(logged("network wifi: lost, stopping slot"));
+    }
+
+    @Test
+    public void manualModeExposesTheLocalSocksAtItsPortAndAsksNoAllocator() throws Exception {
+        allocatorWithSlots();
+        saveExit(true, false, "secret");
+        controller.startCommand(0, 1);
+        Network wifi = ShadowNetwork.newInstance(7);
+        wifiUp(wifi);
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(wifi, connectivity.getNetworkCapabilities(wifi));
+        }
+        waitFor(() -> "socks 127.0.0.1:8320 9000\n".equals(Cliproxymobile.frpcProxies()));
+        Thread.sleep(500);
+        idle();
+        assertEquals(0, allocations);
+        assertFalse(Cliproxymobile.networkSocksRunning("wifi"));
     }
 
     @Test
