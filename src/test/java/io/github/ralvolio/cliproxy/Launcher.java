@@ -4,15 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,9 +43,11 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,12 +66,16 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: Robolectric is the device. It creates MainActivity, then reads commands from standard input, one a line
  * (README, "Start"), hands the service intents that the app starts, stops or binds to the service class that they name,
- * as Android does, allows the permissions that the app asks for, and prints each new AppLog line.
+ * as Android does, allows the permissions that the app asks for, and prints each new AppLog line. It also plays the rest of
+ * the phone: Wi-Fi and mobile data, the battery, the notification shade and other apps' screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Launcher.Host.class)
@@ -73,6 +89,11 @@ public class Launcher {
     private final Map<ServiceConnection, Binding> bindings = new LinkedHashMap<>();
     private int shownLines;
     private ShadowActivity.PermissionsRequest answered;
+    // The transports of the networks that are up, and the callbacks that heard about them
+    private final Set<Integer> up = new HashSet<>();
+    private Set<ConnectivityManager.NetworkCallback> heard = new HashSet<>();
+    // Other apps' screens answer only on the launcher's own device: the tests read what the app started
+    private boolean otherApps;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -83,6 +104,10 @@ public class Launcher {
     public void run() throws Exception {
         device = this;
         TestKeyStore.install();
+        otherApps = true;
+        command("network", "wifi up");
+        command("network", "cellular up");
+        command("battery", "300");
         start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
         settle();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -151,6 +176,56 @@ public class Launcher {
                 }
                 System.out.println("saved " + new File(arg).getAbsolutePath());
                 break;
+            }
+            case "network": {
+                String[] words = arg.split("\\s+");
+                if (words.length != 2 || !words[0].matches("wifi|cellular") || !words[1].matches("up|down")) {
+                    throw new IllegalArgumentException("network wifi|cellular up|down");
+                }
+                int transport = words[0].equals("wifi") ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR;
+                if (words[1].equals("up")) {
+                    up.add(transport);
+                } else {
+                    up.remove(transport);
+                }
+                networks();
+                break;
+            }
+            case "battery":
+                // The sticky battery status, temperature in tenths of a degree, as the system keeps it
+                app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.parseInt(arg)));
+                break;
+            case "notifications":
+                for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("  " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                            + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                        System.out.println("    action: " + action.title);
+                    }
+                }
+                break;
+            case "notification": {
+                // Taps an action by its label or a notification by its title; the system sends its intent
+                NotificationManager manager = app.getSystemService(NotificationManager.class);
+                for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+                    Notification notification = posted.getNotification();
+                    for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                        if (arg.equals(String.valueOf(action.title))) {
+                            action.actionIntent.send();
+                            return;
+                        }
+                    }
+                    if (arg.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                        if (notification.contentIntent != null) {
+                            notification.contentIntent.send();
+                        }
+                        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                            manager.cancel(posted.getTag(), posted.getId());
+                        }
+                        return;
+                    }
+                }
+                throw new IllegalArgumentException("no notification shows " + arg);
             }
             case "wait":
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
@@ -245,9 +320,42 @@ public class Launcher {
         }
     }
 
+    /**
+     * Sets the networks that are up, the default one Wi-Fi before mobile data, and tells the registered callbacks whose
+     * request they match (Robolectric posts to each callback's handler). The default network comes last, so that the
+     * default callback ends on it. Robolectric's networks have the ids TYPE_WIFI and TYPE_MOBILE, which are
+     * TRANSPORT_WIFI and TRANSPORT_CELLULAR by number.
+     */
+    private void networks() {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        int active = up.contains(NetworkCapabilities.TRANSPORT_WIFI) ? NetworkCapabilities.TRANSPORT_WIFI
+                : up.contains(NetworkCapabilities.TRANSPORT_CELLULAR) ? NetworkCapabilities.TRANSPORT_CELLULAR : -1;
+        shadowOf(connectivity).setActiveNetworkInfo(active < 0 ? null
+                : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, active, 0, true, true));
+        for (int transport : active == NetworkCapabilities.TRANSPORT_WIFI
+                ? new int[]{NetworkCapabilities.TRANSPORT_CELLULAR, NetworkCapabilities.TRANSPORT_WIFI}
+                : new int[]{NetworkCapabilities.TRANSPORT_WIFI, NetworkCapabilities.TRANSPORT_CELLULAR}) {
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addTransportType(transport);
+            if (up.contains(transport)) {
+                // A NetworkRequest asks for NOT_VCN_MANAGED by default, which a phone's Wi-Fi and mobile data have
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED);
+            }
+            shadowOf(connectivity).setNetworkCapabilities(ShadowNetwork.newInstance(transport), capabilities);
+        }
+    }
+
     /** Runs what is due, finishes activities that finished, hands on service intents, prints new log lines. */
     private void settle() {
         for (int i = 0; i < 3; i++) {
+            // A callback that the app registers hears about the networks that are up, as on Android
+            Set<ConnectivityManager.NetworkCallback> callbacks = shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks();
+            if (!heard.containsAll(callbacks) && !up.isEmpty()) {
+                networks();
+            }
+            heard = new HashSet<>(callbacks);
             shadowOf(Looper.getMainLooper()).idle();
             for (int a = activities.size() - 1; a >= 0; a--) {
                 if (activities.get(a).get().isFinishing()) {
@@ -258,6 +366,27 @@ public class Launcher {
                 }
             }
             handOnServices();
+            // Activities that the app starts: its own as start does, other apps' screens printed, and the user comes back
+            for (Intent intent; otherApps && (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                ResolveInfo own = app.getPackageManager().resolveActivity(intent, 0);
+                if (own != null) {
+                    try {
+                        start(Class.forName(own.activityInfo.name), intent);
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    continue;
+                }
+                System.out.println("(opened " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getDataString()) + ")");
+                if (Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(intent.getAction())) {
+                    // Answered as a user who allows
+                    shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+                    System.out.println("(allowed background use)");
+                }
+                if (!activities.isEmpty()) {
+                    activities.get(activities.size() - 1).pause().resume();
+                }
+            }
             // The device's permission prompt, answered as a user who allows
             ShadowActivity.PermissionsRequest request = activities.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
             if (request != null && request != answered) {
