@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -13,15 +15,20 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.proxy.AppLog;
@@ -30,12 +37,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -139,13 +147,43 @@ public class Launcher {
             case "back":
                 top().onBackPressed();
                 break;
-            case "print":
-                print(root().getSemanticsOwner().getUnmergedRootSemanticsNode());
+            case "print": {
+                List<RootForTest> roots = roots();
+                for (int i = roots.size() - 1; i >= 0; i--) {
+                    if (i < roots.size() - 1) {
+                        System.out.println("  ---");
+                    }
+                    print(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), false);
+                }
                 break;
+            }
+            case "clipboard": {
+                ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                if (clip == null || clip.getItemCount() == 0) {
+                    System.out.println("the clipboard is empty");
+                } else {
+                    for (String text : clip.getItemAt(0).coerceToText(app).toString().split("\n")) {
+                        System.out.println("  " + text);
+                    }
+                }
+                break;
+            }
             case "screenshot": {
-                View view = top().getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-                view.draw(new Canvas(bitmap));
+                // The activity's window, then the menus and dialogs over it at their places
+                List<View> windows = windows();
+                View screen = windows.get(0);
+                Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
+                for (View view : windows) {
+                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
+                    android.graphics.Rect at = new android.graphics.Rect();
+                    Gravity.apply(params.gravity, view.getWidth(), view.getHeight(),
+                            new android.graphics.Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at);
+                    canvas.save();
+                    canvas.translate(at.left, at.top);
+                    view.draw(canvas);
+                    canvas.restore();
+                }
                 try (FileOutputStream out = new FileOutputStream(arg)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
@@ -155,7 +193,7 @@ public class Launcher {
             case "wait":
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
                     Thread.sleep(50);
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 50);
                     settle();
                 }
                 break;
@@ -178,8 +216,23 @@ public class Launcher {
         return activities.get(activities.size() - 1).get();
     }
 
-    private RootForTest root() {
-        return root(top().getWindow().getDecorView());
+    /** The top activity's window and the windows opened over it (menus, dialogs), in the order that they opened. */
+    private List<View> windows() {
+        Class<?> global = ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal");
+        List<View> views = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(global, "getInstance"), "mViews");
+        return new ArrayList<>(views.subList(views.indexOf(top().getWindow().getDecorView()), views.size()));
+    }
+
+    /** The Compose roots of the windows, topmost first. */
+    private List<RootForTest> roots() {
+        List<RootForTest> roots = new ArrayList<>();
+        for (View window : windows()) {
+            RootForTest root = root(window);
+            if (root != null) {
+                roots.add(0, root);
+            }
+        }
+        return roots;
     }
 
     private static RootForTest root(View view) {
@@ -195,25 +248,52 @@ public class Launcher {
         return null;
     }
 
-    /** The first node (merged tree) with the action that shows the text, as text or as its description. */
+    /**
+     * The node (merged tree) with the action that shows the text, as text or as its description, or the switch beside
+     * it; TEXT#N is the n-th in screen order, topmost window first. A disabled one is refused, as a user can't use it.
+     */
     private SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
-        SemanticsNode node = find(root().getSemanticsOwner().getRootSemanticsNode(), text, action);
-        if (node == null) {
-            throw new IllegalArgumentException("nothing on screen shows " + text);
+        Matcher nth = Pattern.compile("(.*)#(\\d+)").matcher(text);
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        text = nth.matches() ? nth.group(1) : text;
+        List<SemanticsNode> found = new ArrayList<>();
+        for (RootForTest root : roots()) {
+            find(root.getSemanticsOwner().getRootSemanticsNode(), text, action, found);
         }
-        return node;
+        if (n < 1 || n > found.size()) {
+            throw new IllegalArgumentException("nothing on screen shows " + text + (n > 1 ? " " + n + " times" : ""));
+        }
+        if (found.get(n - 1).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new IllegalStateException(text + " is disabled");
+        }
+        return found.get(n - 1);
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text, SemanticsPropertyKey<?> action) {
+    private static void find(SemanticsNode node, String text, SemanticsPropertyKey<?> action, List<SemanticsNode> found) {
         SemanticsConfiguration config = node.getConfig();
-        if (config.contains(action) && (texts(config, SemanticsProperties.INSTANCE.getText()).contains(text)
-                || texts(config, SemanticsProperties.INSTANCE.getContentDescription()).contains(text))) {
-            return node;
+        if (texts(config, SemanticsProperties.INSTANCE.getText()).contains(text)
+                || texts(config, SemanticsProperties.INSTANCE.getContentDescription()).contains(text)) {
+            SemanticsNode target = config.contains(action) ? node : beside(node, action);
+            if (target != null) {
+                found.add(target);
+            }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, action);
-            if (found != null) {
-                return found;
+            find(child, text, action, found);
+        }
+    }
+
+    /** A label's switch: a toggleable node with the action in the same parent and in the same row (a layout below it). */
+    private static SemanticsNode beside(SemanticsNode label, SemanticsPropertyKey<?> action) {
+        for (LayoutInfo row = label.getLayoutInfo().getParentInfo(); label.getParent() != null && row != null
+                && row != label.getParent().getLayoutInfo(); row = row.getParentInfo()) {
+            for (SemanticsNode sibling : label.getParent().getChildren()) {
+                for (LayoutInfo at = sibling.getLayoutInfo(); at != null; at = at.getParentInfo()) {
+                    if (at == row && sibling.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                            && sibling.getConfig().contains(action)) {
+                        return sibling;
+                    }
+                }
             }
         }
         return null;
@@ -229,26 +309,41 @@ public class Launcher {
         return texts;
     }
 
-    private static void print(SemanticsNode node) {
+    private static void print(SemanticsNode node, boolean disabled) {
         SemanticsConfiguration config = node.getConfig();
+        disabled |= config.contains(SemanticsProperties.INSTANCE.getDisabled());
+        String mark = disabled ? " (disabled)" : "";
         for (String text : texts(config, SemanticsProperties.INSTANCE.getText())) {
-            System.out.println("  " + text);
+            System.out.println("  " + text + mark);
         }
         for (String description : texts(config, SemanticsProperties.INSTANCE.getContentDescription())) {
-            System.out.println("  (" + description + ")");
+            System.out.println("  (" + description + ")" + mark);
         }
         if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            System.out.println("  [" + config.get(SemanticsProperties.INSTANCE.getEditableText()) + "]");
+            System.out.println("  [" + config.get(SemanticsProperties.INSTANCE.getEditableText()) + "]" + mark);
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            ToggleableState state = config.get(SemanticsProperties.INSTANCE.getToggleableState());
+            System.out.println("  [" + state.name().toLowerCase() + "]" + mark);
         }
         for (SemanticsNode child : node.getChildren()) {
-            print(child);
+            print(child, disabled);
         }
     }
 
     /** Runs what is due, finishes activities that finished, hands on service intents, prints new log lines. */
     private void settle() {
         for (int i = 0; i < 3; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // What is due now, but not idle(): an open popup asks for a frame on every frame, and each frame is due
+            // when it is asked for, so this stops after 200 ms of frames. Then the layout that a frame would do, which
+            // Robolectric does only when drawing.
+            long end = SystemClock.uptimeMillis() + 200;
+            while (!shadowOf(Looper.getMainLooper()).isIdle() && SystemClock.uptimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            for (RootForTest root : activities.isEmpty() ? List.<RootForTest>of() : roots()) {
+                root.measureAndLayoutForTest();
+            }
             for (int a = activities.size() - 1; a >= 0; a--) {
                 if (activities.get(a).get().isFinishing()) {
                     activities.remove(a).pause().stop().destroy();
