@@ -45,6 +45,28 @@ public final class F {
         }
     }
 
+    /** Base of the facades of the library's effects: remembered, forgotten and abandoned as the real one. */
+    public abstract static class Observer extends W<androidx.compose.runtime.RememberObserver> implements androidx.compose.runtime.RememberObserver {
+        protected Observer(Object real) {
+            super((androidx.compose.runtime.RememberObserver) real);
+        }
+
+        @Override
+        public void onRemembered() {
+            real.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            real.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            real.onAbandoned();
+        }
+    }
+
     /**
      * An app block run by the real library: the real composer is wrapped on the way in, the app's Unit mapped back.
      * Its arity is the app block's, which Kotlin's casts to a function type check.

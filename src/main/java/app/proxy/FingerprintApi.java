@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public final class FingerprintApi {
     public static SlotInfo allocate(String allocatorUrl, String token, String deviceId, String networkId) throws IOException, org.json.JSONException {
         JSONObject body = new JSONObject().put("device", deviceId).put("network", networkId);
-        JSONObject slot = post(allocatorUrl.replaceAll("/+$", "") + "/api/slots", token, body);
+        JSONObject slot = post(allocatorUrl, "/api/slots", token, body);
         return new SlotInfo(slot.getInt("index"), slot.getInt("port"), slot.getString("username"), slot.getString("password"),
                 slot.getString("task_addr"), slot.getString("task_token"), slot.getLong("lease_seconds"));
     }
@@ -26,11 +26,12 @@ public final class FingerprintApi {
             throws IOException, org.json.JSONException {
         JSONObject body = new JSONObject().put("task_addr", taskAddr).put("network", networkId).put("slot", slotIndex)
                 .put("fingerprint", fingerprint);
-        post(allocatorUrl.replaceAll("/+$", "") + "/api/fingerprint", taskToken, body);
+        post(allocatorUrl, "/api/fingerprint", taskToken, body);
     }
 
-    private static JSONObject post(String url, String token, JSONObject body) throws IOException, org.json.JSONException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+    // A profile URL may end in a slash; the path is joined without doubling it.
+    private static JSONObject post(String allocatorUrl, String path, String token, JSONObject body) throws IOException, org.json.JSONException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(allocatorUrl.replaceAll("/+$", "") + path).openConnection();
         try {
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);

@@ -116,10 +116,6 @@ public abstract class Cliproxymobile {
         frpcProxies = null;
     }
 
-    public static synchronized String frpcProxies() {
-        return frpcProxies;
-    }
-
     public static synchronized boolean frpcRunning() {
         return frpcProxies != null;
     }

@@ -54,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProxyForegroundServiceTest {
@@ -297,7 +298,8 @@ public class ProxyForegroundServiceTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(wifi, connectivity.getNetworkCapabilities(wifi));
         }
-        waitFor(() -> "socks 127.0.0.1:8320 9000\n".equals(Cliproxymobile.frpcProxies()));
+        // The stand-in's frpc keeps the proxies that it was given
+        waitFor(() -> "socks 127.0.0.1:8320 9000\n".equals(ReflectionHelpers.getStaticField(Cliproxymobile.class, "frpcProxies")));
         Thread.sleep(500);
         idle();
         assertEquals(0, allocations);
