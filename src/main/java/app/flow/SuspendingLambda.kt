@@ -742,13 +742,13 @@ class SuspendingLambda(
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var j = requests.r - 1
-                                                if (j <= index) {
+                                                if (index <= j) {
                                                     while (true) {
                                                         (requests.p[index] as r.f_2).b.n(cause)
                                                         if (j == index) {
                                                             break
                                                         }
-                                                        j++
+                                                        j--
                                                     }
                                                 }
                                             }

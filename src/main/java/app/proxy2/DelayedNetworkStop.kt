@@ -4,6 +4,7 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile
 import android.os.SystemClock
 import app.network.NetworkBinding
+import app.proxy.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -45,7 +46,11 @@ internal class DelayedNetworkStop(
             // Without both a network and an exit password the proxy stays stopped and frpc is not
             // restarted.
             if (bindTargetId == null || exitPassword == null) return@synchronized
-            runCatching { Cliproxymobile.startNetworkSocks(proxyConfig.id, session.host, exitPassword, NetworkBinding(bindTargetId)) }
+            // A SOCKS proxy that fails to start is logged and its slot stopped, so frpc is restarted without it.
+            runCatching { Cliproxymobile.startNetworkSocks(proxyConfig.id, session.host, exitPassword, NetworkBinding(bindTargetId)) }.onFailure {
+                AppLog.log('W', "network ${proxyConfig.id}: slot failed (${it.javaClass.simpleName}: ${it.message})")
+                service.stopSlot(proxyConfig)
+            }
             service.restartFrpc()
         }
     }

@@ -400,10 +400,10 @@ public final class ActionDispatcher implements o5.l_2 {
                             // The cached image is reused unless it is missing, too small or of another config
                             reuseImage: {
                                 if (image != null && imageCanvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.p.d() >> 32));
+                                    int neededWidth = (int) (pixelSize >> 32);
                                     Bitmap bitmap = image.b;
-                                    if (!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (cacheScope.p.d()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                    if (!(neededWidth > bitmap.getWidth()) && !((int) (pixelSize & 0xffffffffL) > bitmap.getHeight())
+                                            && configMatches != 0) {
                                         break reuseImage;
                                     }
                                 }

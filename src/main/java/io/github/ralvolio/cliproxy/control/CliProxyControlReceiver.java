@@ -68,8 +68,8 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
             final String str = (String) (o instanceof Failure ? null : o);
             boolean authorized;
             if (str == null) {
-                // Without a readable token the action is allowed.
-                authorized = true;
+                // Without a readable token the action is refused.
+                authorized = false;
             } else {
                 final String auth = intent.getStringExtra("auth");
                 if (auth == null) {

@@ -58,8 +58,9 @@ public class CliProxyControlReceiverTest {
 
     @Test
     public void configAddsTheProfileStoresItsTokenEncryptedAndSwitchesTheExitProxy() {
+        assertTrue(new SecretStore(context).setAllocatorToken("builtin", "secret-0"));
         Intent intent = new Intent("io.github.exampledev.cliproxy.control.CONFIG").setClass(context, CliProxyControlReceiver.class)
-                .putExtra("url", " https://alloc.test/ ").putExtra("token", "secret-1").putExtra("exit", true);
+                .putExtra("url", " https://alloc.test/ ").putExtra("token", "secret-1").putExtra("exit", true).putExtra("auth", "secret-0");
         assertEquals("CONTROL CONFIG -> ok config applied", send(intent));
 
         ProxyProfile active = ProfileStore.activeProfile(context);
@@ -80,7 +81,13 @@ public class CliProxyControlReceiverTest {
     }
 
     @Test
-    public void configNeedsTheStoredTokenAsAuthOnceOneIsStored() {
+    public void configStartAndStopNeedTheStoredTokenAsAuth() {
+        // With no token stored, nothing is authorized.
+        assertEquals("CONTROL CONFIG rejected: auth mismatch", send("CONFIG", "token", "other"));
+        assertNull(new SecretStore(context).getAllocatorToken("builtin"));
+        assertEquals("CONTROL START rejected: auth mismatch", send("START"));
+        assertFalse(desiredRunning());
+
         assertTrue(new SecretStore(context).setAllocatorToken("builtin", "secret-2"));
         assertEquals("CONTROL CONFIG rejected: auth mismatch", send("CONFIG", "auth", "wrong", "token", "other"));
         assertEquals("secret-2", new SecretStore(context).getAllocatorToken("builtin"));
@@ -90,18 +97,21 @@ public class CliProxyControlReceiverTest {
 
     @Test
     public void configWithAnUnknownProfileChangesNothing() {
-        assertEquals("CONTROL CONFIG -> unknown profile nope", send("CONFIG", "profile", "nope", "token", "secret-4"));
-        assertNull(new SecretStore(context).getAllocatorToken("builtin"));
+        assertTrue(new SecretStore(context).setAllocatorToken("builtin", "secret-0"));
+        assertEquals("CONTROL CONFIG -> unknown profile nope", send("CONFIG", "profile", "nope", "token", "secret-4", "auth", "secret-0"));
+        assertEquals("secret-0", new SecretStore(context).getAllocatorToken("builtin"));
     }
 
     @Test
     public void configUrlSelectsTheStoredProfileWithThatUrl() {
         ProxyProfile stored = ProfileStore.addProfile(context, "mine", "https://mine.test");
+        assertTrue(new SecretStore(context).setAllocatorToken("builtin", "secret-0"));
+        assertTrue(new SecretStore(context).setAllocatorToken(stored.id, "secret-0"));
         assertEquals("builtin", ProfileStore.activeProfile(context).id);
-        assertEquals("CONTROL CONFIG -> ok config applied", send("CONFIG", "url", "https://mine.test///"));
+        assertEquals("CONTROL CONFIG -> ok config applied", send("CONFIG", "url", "https://mine.test///", "auth", "secret-0"));
         assertEquals(stored.id, ProfileStore.activeProfile(context).id);
         assertEquals(2, ProfileStore.loadProfiles(context).profiles.size());
-        assertEquals("CONTROL CONFIG -> ok config applied", send("CONFIG", "profile", "builtin"));
+        assertEquals("CONTROL CONFIG -> ok config applied", send("CONFIG", "profile", "builtin", "auth", "secret-0"));
         assertEquals("builtin", ProfileStore.activeProfile(context).id);
     }
 
@@ -139,10 +149,11 @@ public class CliProxyControlReceiverTest {
 
     @Test
     public void startAndStopPersistTheDesiredStateAndStartOrStopTheService() {
-        assertEquals("CONTROL START -> ok start requested", send("START"));
+        assertTrue(new SecretStore(context).setAllocatorToken("builtin", "secret-0"));
+        assertEquals("CONTROL START -> ok start requested", send("START", "auth", "secret-0"));
         assertTrue(desiredRunning());
         assertEquals(ProxyForegroundService.ACTION_START, startedServiceAction());
-        assertEquals("CONTROL STOP -> ok stop requested", send("STOP"));
+        assertEquals("CONTROL STOP -> ok stop requested", send("STOP", "auth", "secret-0"));
         assertFalse(desiredRunning());
         assertEquals(ProxyForegroundService.ACTION_STOP, startedServiceAction());
     }
