@@ -784,7 +784,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new y_2(state, remoteConfig, remoteSaved, exitConfig, exitPassword, allocatorPassword, profiles, selectedProfileId, allocatorPasswordSaved, draftSaved, errorMessage, onProfileSelected, onAddProfile, onProfileDeleted, onExitConfigChange, onExitPasswordChange, onAllocatorPasswordChange, onSaveExitProxy, onRemoteConfigChange, onSaveRemote, modifier, flags);
+         scope.d = new ProxySettingsContentLambda(state, remoteConfig, remoteSaved, exitConfig, exitPassword, allocatorPassword, profiles, selectedProfileId, allocatorPasswordSaved, draftSaved, errorMessage, onProfileSelected, onAddProfile, onProfileDeleted, onExitConfigChange, onExitPasswordChange, onAllocatorPasswordChange, onSaveExitProxy, onRemoteConfigChange, onSaveRemote, modifier, flags);
       }
    }
 
@@ -1148,7 +1148,7 @@ public abstract class ProxyScreensKt {
             composerImpl.q(false);
             x1_2 scope = composerImpl.t();
             if(scope != null) {
-               scope.d = new l_2(state, label, flags, 0);
+               scope.d = new NetworkSlotsSectionLambda(state, label, flags, 0);
                return;
             }
 
@@ -1250,7 +1250,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new l_2(state, label, flags, 1);
+         scope.d = new NetworkSlotsSectionLambda(state, label, flags, 1);
       }
    }
 
@@ -1321,7 +1321,7 @@ public abstract class ProxyScreensKt {
 
             x1_2 scope = composerImpl.t();
             if(scope != null) {
-               scope.d = new q_2(state, config, flags, 0);
+               scope.d = new RemoteAccessStatusLineLambda(state, config, flags, 0);
                return;
             }
 
@@ -1333,7 +1333,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new q_2(state, config, flags, 1);
+         scope.d = new RemoteAccessStatusLineLambda(state, config, flags, 1);
       }
    }
 
@@ -1727,7 +1727,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new p_2(profiles, selectedAllocatorUrl, onCopy, onRemoveAllocatorUrl, content, flags);
+         scope.d = new AllocatorSectionLambda(profiles, selectedAllocatorUrl, onCopy, onRemoveAllocatorUrl, content, flags);
       }
    }
 
@@ -1993,7 +1993,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new j_2(state, config, remoteEnabled, onRemoteEnabled, onChange, flags);
+         scope.d = new RemoteAccessSettingsLambda(state, config, remoteEnabled, onRemoteEnabled, onChange, flags);
       }
    }
 
@@ -2182,7 +2182,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new p_2(label, allocatorUrl, port, networkTag, clipboard, onCopy, flags);
+         scope.d = new AllocatorSectionLambda(label, allocatorUrl, port, networkTag, clipboard, onCopy, flags);
       }
    }
 

@@ -3,13 +3,13 @@ package app.ui;
 import app.proxy2.ProxyServiceState;
 
 /** Restartable body of the network slots section; both kinds make the same call. */
-public final class l_2 implements o5.p_2 {
+public final class NetworkSlotsSectionLambda implements o5.p_2 {
     public final ProxyServiceState state;
     public final String label;
     public final int flags;
     public final int kind;
 
-    public l_2(ProxyServiceState state, String label, int flags, int kind) {
+    public NetworkSlotsSectionLambda(ProxyServiceState state, String label, int flags, int kind) {
         this.state = state;
         this.label = label;
         this.flags = flags;

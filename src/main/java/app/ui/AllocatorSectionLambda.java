@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Restartable bodies: the profile picker (seven fields) or one network's exit details (eight fields). */
-public final class p_2 implements o5.p_2 {
+public final class AllocatorSectionLambda implements o5.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -14,7 +14,7 @@ public final class p_2 implements o5.p_2 {
     public final int flags;
     public final boolean details;
 
-    public p_2(List profiles, String selectedId, o5.Function1 onSelected, o5.Function2 onAdd, o5.Function1 onDeleted, int flags) {
+    public AllocatorSectionLambda(List profiles, String selectedId, o5.Function1 onSelected, o5.Function2 onAdd, o5.Function1 onDeleted, int flags) {
         this.first = profiles;
         this.second = selectedId;
         this.third = onSelected;
@@ -26,7 +26,7 @@ public final class p_2 implements o5.p_2 {
         this.details = false;
     }
 
-    public p_2(String label, String server, int port, String networkTag, g2.s1_2 clipboard, o5.Function0 onCopy, int flags) {
+    public AllocatorSectionLambda(String label, String server, int port, String networkTag, g2.s1_2 clipboard, o5.Function0 onCopy, int flags) {
         this.first = label;
         this.second = server;
         this.third = networkTag;

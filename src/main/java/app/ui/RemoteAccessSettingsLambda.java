@@ -4,7 +4,7 @@ import app.proxy.RemoteAccessConfig;
 import app.proxy2.ProxyServiceState;
 
 /** Restartable body of the remote-access form. */
-public final class j_2 implements o5.p_2 {
+public final class RemoteAccessSettingsLambda implements o5.p_2 {
     public final ProxyServiceState state;
     public final RemoteAccessConfig config;
     public final boolean saved;
@@ -12,7 +12,7 @@ public final class j_2 implements o5.p_2 {
     public final o5.Function0 onSave;
     public final int flags;
 
-    public j_2(ProxyServiceState state, RemoteAccessConfig config, boolean saved, o5.Function1 onChange, o5.Function0 onSave, int flags) {
+    public RemoteAccessSettingsLambda(ProxyServiceState state, RemoteAccessConfig config, boolean saved, o5.Function1 onChange, o5.Function0 onSave, int flags) {
         this.state = state;
         this.config = config;
         this.saved = saved;

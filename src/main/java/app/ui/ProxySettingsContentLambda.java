@@ -7,7 +7,7 @@ import app.proxy2.ProxyServiceState;
 import java.util.List;
 
 /** Restartable body of the connection settings screen, replaying its 21 arguments. */
-public final class y_2 implements o5.p_2 {
+public final class ProxySettingsContentLambda implements o5.p_2 {
     public final ProxyServiceState state;
     public final RemoteAccessConfig remoteConfig;
     public final boolean remoteSaved;
@@ -31,7 +31,7 @@ public final class y_2 implements o5.p_2 {
     public final g1.t_2 modifier;
     public final int flags;
 
-    public y_2(ProxyServiceState state, RemoteAccessConfig remoteConfig, boolean remoteSaved, ExitProxyConfig exitConfig, String exitPassword, String allocatorPassword, List profiles, String selectedProfileId, boolean allocatorPasswordSaved, boolean draftSaved, String errorMessage, o5.Function1 onProfileSelected, o5.Function2 onAddProfile, o5.Function1 onProfileDeleted, o5.Function1 onExitConfigChange, o5.Function1 onExitPasswordChange, o5.Function1 onAllocatorPasswordChange, o5.Function0 onSaveExitProxy, o5.Function1 onRemoteConfigChange, o5.Function0 onSaveRemote, g1.t_2 modifier, int flags) {
+    public ProxySettingsContentLambda(ProxyServiceState state, RemoteAccessConfig remoteConfig, boolean remoteSaved, ExitProxyConfig exitConfig, String exitPassword, String allocatorPassword, List profiles, String selectedProfileId, boolean allocatorPasswordSaved, boolean draftSaved, String errorMessage, o5.Function1 onProfileSelected, o5.Function2 onAddProfile, o5.Function1 onProfileDeleted, o5.Function1 onExitConfigChange, o5.Function1 onExitPasswordChange, o5.Function1 onAllocatorPasswordChange, o5.Function0 onSaveExitProxy, o5.Function1 onRemoteConfigChange, o5.Function0 onSaveRemote, g1.t_2 modifier, int flags) {
         this.state = state;
         this.remoteConfig = remoteConfig;
         this.remoteSaved = remoteSaved;
