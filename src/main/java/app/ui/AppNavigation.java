@@ -493,7 +493,7 @@ public abstract class AppNavigation {
       // state it read changes.
       RecomposeScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionLambda2(usedModifier, changed, 0);
+         scope.block = new AppContentLambda(usedModifier, changed, 0);
       }
 
    }

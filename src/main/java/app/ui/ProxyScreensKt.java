@@ -263,7 +263,7 @@ public abstract class ProxyScreensKt {
             d1 hiddenComposition = r0.r_2.a;
             x1_2 scope = composerImpl.t();
             if(scope != null) {
-               scope.d = new ContentLambda2(config, label, flags, 0);
+               scope.d = new AllocatedProxyCardLambda(config, label, flags, 0);
             }
 
             return;
@@ -370,7 +370,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new ContentLambda2(config, label, flags, 1);
+         scope.d = new AllocatedProxyCardLambda(config, label, flags, 1);
       }
    }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 /** Restartable body of AppNavigation.AppContent. */
-public final class ActionLambda2 implements o5.p_2 {
+public final class AppContentLambda implements o5.p_2 {
     public final app.modifier.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ActionLambda2(app.modifier.Modifier modifier, int changed, int kind) {
+    public AppContentLambda(app.modifier.Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

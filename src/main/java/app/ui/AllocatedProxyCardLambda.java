@@ -6,7 +6,7 @@ import app.proxy.ExitProxyConfig;
  * Restartable body that recomposes the exit proxy summary with the same arguments it was first
  * called with.
  */
-public final class ContentLambda2 implements o5.p_2 {
+public final class AllocatedProxyCardLambda implements o5.p_2 {
     public final int key;
     public final ExitProxyConfig settings;
     public final String label;
@@ -15,7 +15,7 @@ public final class ContentLambda2 implements o5.p_2 {
     /**
      * The last argument is the lambda kind; the third is the change mask of the original call.
      */
-    public ContentLambda2(ExitProxyConfig exitProxyConfig, String str, int i, int i1) {
+    public AllocatedProxyCardLambda(ExitProxyConfig exitProxyConfig, String str, int i, int i1) {
         this.key = i1;
         settings = exitProxyConfig;
         label = str;
