@@ -465,7 +465,7 @@ public abstract class AppNavigation {
          boolean resumeChanged = composerImpl.changedInstance(context);
          Object rememberedOnResume = composerImpl.rememberedValue();
          if (resumeChanged || rememberedOnResume == empty) {
-            rememberedOnResume = new z_2(context, ignoringBatteryOptimizations, 3);
+            rememberedOnResume = new BatteryStateAction(context, ignoringBatteryOptimizations, 3);
             composerImpl.updateRememberedValue(rememberedOnResume);
          }
 

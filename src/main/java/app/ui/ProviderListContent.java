@@ -78,7 +78,7 @@ public final class ProviderListContent implements o5.Function3 {
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object toggle = composerImpl.N();
                     if (toggle == empty) {
-                        toggle = new k_2(expandedState, 9);
+                        toggle = new BooleanStateAction(expandedState, 9);
                         composerImpl.k0(toggle);
                     }
                     scope.a(expanded, (o5.Function0) toggle, null, null, false, null, 0L, 0.0f, 0.0f, z0.i_2.e(1931043264, new ProviderListContent(this.items, this.provider, this.onSelect, this.onDelete, expandedState, this.visibleState), composerImpl), composerImpl, 48, 6 | ((changed << 3) & 112));

@@ -161,7 +161,7 @@ public abstract class ProxyScreensKt {
          a1_2 urlState = (a1_2)urlValue;
          z0.c_2 confirmButton = z0.i_2.e(-1219357608, new EffectLambda(body, nameState, urlState, 0), composerImpl);
          z0.c_2 dismissButton = z0.i_2.e(-930538218, new LambdaAdapter(0, content), composerImpl);
-         z0.c_2 dialogText = z0.i_2.e(-497309133, new o_2(nameState, urlState), composerImpl);
+         z0.c_2 dialogText = z0.i_2.e(-497309133, new DialogAndRestartLambda(nameState, urlState), composerImpl);
          n0.n_2.a(content, confirmButton, null, dismissButton, RemoteAccessSummaryLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598);
       }
       else {
@@ -172,7 +172,7 @@ public abstract class ProxyScreensKt {
       // invalidated.
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new o_2(content, body, flags);
+         scope.d = new DialogAndRestartLambda(content, body, flags);
       }
    }
 
@@ -252,7 +252,7 @@ public abstract class ProxyScreensKt {
          Composer.a_3.getClass();
          w0_2 sentinel = r0.k_2.b;
          if(toggleValue == sentinel) {
-            toggleValue = new k_2(revealState, 4);
+            toggleValue = new BooleanStateAction(revealState, 4);
             composerImpl.k0(toggleValue);
          }
 
@@ -304,7 +304,7 @@ public abstract class ProxyScreensKt {
          String serverLabel = k6.b_2.F(R.string.exit_proxy_allocated_server, composerImpl);
          Object copyServer = composerImpl.N();
          if(copyServer == sentinel) {
-            copyServer = new k_2(copiedState, 5);
+            copyServer = new BooleanStateAction(copiedState, 5);
             composerImpl.k0(copyServer);
          }
 
@@ -316,7 +316,7 @@ public abstract class ProxyScreensKt {
          String port = String.valueOf(config.port);
          Object copyPort = composerImpl.N();
          if(copyPort == sentinel) {
-            copyPort = new k_2(copiedState, 6);
+            copyPort = new BooleanStateAction(copiedState, 6);
             composerImpl.k0(copyPort);
          }
 
@@ -325,7 +325,7 @@ public abstract class ProxyScreensKt {
          String username = config.username;
          Object copyUsername = composerImpl.N();
          if(copyUsername == sentinel) {
-            copyUsername = new k_2(copiedState, 7);
+            copyUsername = new BooleanStateAction(copiedState, 7);
             composerImpl.k0(copyUsername);
          }
 
@@ -340,7 +340,7 @@ public abstract class ProxyScreensKt {
             String passwordLabel = k6.b_2.F(R.string.exit_proxy_allocated_password_label, composerImpl);
             Object copyPassword = composerImpl.N();
             if(copyPassword == sentinel) {
-               copyPassword = new k_2(copiedState, 8);
+               copyPassword = new BooleanStateAction(copiedState, 8);
                composerImpl.k0(copyPassword);
             }
 
@@ -757,7 +757,7 @@ public abstract class ProxyScreensKt {
          Object onAdvancedToggle = composerImpl.N();
          Composer.a_3.getClass();
          if(onAdvancedToggle == empty) {
-            onAdvancedToggle = new k_2(advancedState, 10);
+            onAdvancedToggle = new BooleanStateAction(advancedState, 10);
             composerImpl.k0(onAdvancedToggle);
          }
 
@@ -881,7 +881,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new o_2(flags, 4, text, resolvedModifier);
+         scope.d = new DialogAndRestartLambda(flags, 4, text, resolvedModifier);
       }
    }
 
@@ -1130,7 +1130,7 @@ public abstract class ProxyScreensKt {
          a1_2 revealState = (a1_2)revealValue;
          Object onToggle = composerImpl.N();
          if(onToggle == empty) {
-            onToggle = new k_2(revealState, 0);
+            onToggle = new BooleanStateAction(revealState, 0);
             composerImpl.k0(onToggle);
          }
 
@@ -1198,7 +1198,7 @@ public abstract class ProxyScreensKt {
             int wifiPort = state.wifiPort;
             Object onWifiCopied = composerImpl.N();
             if(onWifiCopied == empty) {
-               onWifiCopied = new k_2(copiedState, 1);
+               onWifiCopied = new BooleanStateAction(copiedState, 1);
                composerImpl.k0(onWifiCopied);
             }
 
@@ -1218,7 +1218,7 @@ public abstract class ProxyScreensKt {
             int cellularPort = state.cellularPort;
             Object onCellularCopied = composerImpl.N();
             if(onCellularCopied == empty) {
-               onCellularCopied = new k_2(copiedState, 2);
+               onCellularCopied = new BooleanStateAction(copiedState, 2);
                composerImpl.k0(onCellularCopied);
             }
 
@@ -1445,7 +1445,7 @@ public abstract class ProxyScreensKt {
          boolean contextChanged = composerImpl.h(context);
          Object onResume = composerImpl.N();
          if(contextChanged || onResume == empty) {
-            onResume = new z_2(context, temperatureState, 0);
+            onResume = new BatteryStateAction(context, temperatureState, 0);
             composerImpl.k0(onResume);
          }
 
@@ -1697,7 +1697,7 @@ public abstract class ProxyScreensKt {
             composerImpl.b0(984897371);
             Object dismissValue = composerImpl.N();
             if(dismissValue == empty) {
-               dismissValue = new k_2(addDialogState, 3);
+               dismissValue = new BooleanStateAction(addDialogState, 3);
                composerImpl.k0(dismissValue);
             }
 
@@ -1707,7 +1707,7 @@ public abstract class ProxyScreensKt {
             int addChanged = (dirty & 0x1C00) == 2048 ? 1 : 0;
             Object onConfirmAdd = composerImpl.N();
             if(addChanged != 0 || onConfirmAdd == empty) {
-               onConfirmAdd = new o_2(0, onRemoveAllocatorUrl, addDialogState);
+               onConfirmAdd = new DialogAndRestartLambda(0, onRemoveAllocatorUrl, addDialogState);
                composerImpl.k0(onConfirmAdd);
             }
 
@@ -2261,7 +2261,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new o_2(flags, 1, state, type);
+         scope.d = new DialogAndRestartLambda(flags, 1, state, type);
       }
    }
 }

@@ -53,7 +53,7 @@ public final class SettingsPanel implements o5.q_2 {
                         break rememberFirst;
                     }
                 }
-                firstAction = new z_2(context, checkedState, 1);
+                firstAction = new BatteryStateAction(context, checkedState, 1);
                 composerImpl.k0(firstAction);
             }
             o5.a_2 onFirstAction = (o5.a_2) firstAction;

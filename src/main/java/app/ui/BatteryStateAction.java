@@ -14,12 +14,12 @@ import r0.a1_2;
  * Context actions on a state. Kind 0 stores the device (battery) temperature in degrees, kind 1 asks
  * the system to exempt the app from battery optimisation, kind 3 re-reads whether it is exempt.
  */
-public final class z_2 implements o5.a_2 {
+public final class BatteryStateAction implements o5.a_2 {
     public final Context context;
     public final a1_2 state;
     public final int kind;
 
-    public z_2(Context context, a1_2 state, int kind) {
+    public BatteryStateAction(Context context, a1_2 state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

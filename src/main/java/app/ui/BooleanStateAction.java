@@ -6,11 +6,11 @@ import r0.a1_2;
  * Boolean state actions. Kinds 0, 4 and 10 toggle the state (reveal and advanced sections), kinds 1, 2
  * and 5 to 8 set it (a value was copied), kinds 3 and 9 clear it (close the add dialog, close the menu).
  */
-public final class k_2 implements o5.a_2 {
+public final class BooleanStateAction implements o5.a_2 {
     public final a1_2 state;
     public final int kind;
 
-    public k_2(a1_2 state, int kind) {
+    public BooleanStateAction(a1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

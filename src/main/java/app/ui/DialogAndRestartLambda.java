@@ -11,34 +11,34 @@ import r0.a1_2;
  * (0, onAdd, dialog) one confirms: hands name and URL on and closes the dialog. The (flags, kind, a, b)
  * one restarts CopyableAddress (kind 4) or NetworkSlotRow (kind 1).
  */
-public final class o_2 implements o5.p_2 {
+public final class DialogAndRestartLambda implements o5.p_2 {
     public final int kind;
     public final int flags;
     public final Object first;
     public final Object second;
 
-    public o_2(a1_2 nameState, a1_2 urlState) {
+    public DialogAndRestartLambda(a1_2 nameState, a1_2 urlState) {
         this.kind = 0;
         this.flags = 0;
         this.first = nameState;
         this.second = urlState;
     }
 
-    public o_2(o5.Function0 onDismiss, o5.Function2 body, int flags) {
+    public DialogAndRestartLambda(o5.Function0 onDismiss, o5.Function2 body, int flags) {
         this.kind = 2;
         this.flags = flags;
         this.first = onDismiss;
         this.second = body;
     }
 
-    public o_2(int unused, o5.Function2 onAdd, a1_2 dialogState) {
+    public DialogAndRestartLambda(int unused, o5.Function2 onAdd, a1_2 dialogState) {
         this.kind = 3;
         this.flags = 0;
         this.first = onAdd;
         this.second = dialogState;
     }
 
-    public o_2(int flags, int kind, Object first, Object second) {
+    public DialogAndRestartLambda(int flags, int kind, Object first, Object second) {
         this.kind = kind;
         this.flags = flags;
         this.first = first;
