@@ -78,7 +78,7 @@ public final class ContentLambda implements o5.Function3 {
                         }
                         // The caller's scope change bits (intValue & 14) are passed on, with 3072
                         // marking the remaining arguments.
-                        m2_2.b(scope, selected, (o5.Function0) onClick, z0.i_2.e(-1372268826, new ComposeLambda(5, item, label), composerImpl), null, false, false, null, composerImpl, intValue & 14 | 3072);
+                        m2_2.b(scope, selected, (o5.Function0) onClick, z0.i_2.e(-1372268826, new NavItemIconLambda(5, item, label), composerImpl), null, false, false, null, composerImpl, intValue & 14 | 3072);
                     }
                     d1 marker2 = r0.r_2.a;
                     break;

@@ -978,7 +978,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new ComposeLambda2(label, value, clipboard, onClick, flags, 0);
+         scope.d = new ProxyDetailRowLambda(label, value, clipboard, onClick, flags, 0);
       }
    }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 /** Kind 5: a navigation item's icon, described by its label. */
-public final class ComposeLambda implements o5.p_2 {
+public final class NavItemIconLambda implements o5.p_2 {
     public final int kind;
     public final MainDestination item;
     public final String label;
 
-    public ComposeLambda(int kind, MainDestination item, String label) {
+    public NavItemIconLambda(int kind, MainDestination item, String label) {
         this.kind = kind;
         this.item = item;
         this.label = label;

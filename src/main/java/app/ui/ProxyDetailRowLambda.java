@@ -17,7 +17,7 @@ import n0.p1_2;
  * Restartable wrapper holding one composable call's arguments; kind chooses which call is
  * replayed.
  */
-public final class ComposeLambda2 implements o5.p_2 {
+public final class ProxyDetailRowLambda implements o5.p_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements o5.p_2 {
     /**
      * Dialog form: always kind 3, with the dismiss callback kept in fourthArg.
      */
-    public ComposeLambda2(o5.a_2 onDismissRequest, g1.t_2 modifier, f3.b0_2 properties, z0.c_2 content, int changed) {
+    public ProxyDetailRowLambda(o5.a_2 onDismissRequest, g1.t_2 modifier, f3.b0_2 properties, z0.c_2 content, int changed) {
         this.kind = 3;
         this.fourthArg = onDismissRequest;
         this.firstArg = modifier;
@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements o5.p_2 {
     /**
      * The last argument is the kind and the one before it the change mask.
      */
-    public ComposeLambda2(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+    public ProxyDetailRowLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
         this.kind = i2;
         this.firstArg = obj;
         this.secondArg = obj2;
