@@ -96,7 +96,7 @@ import app.coroutines.EmptyCoroutineContext;
 
 import app.navigation.Destination;
 import app.navigation.NavController;
-import app.navigation2.DestinationArgs;
+import app.navigation2.BackStackInitLambda;
 import app.typeinfo.TypeInfo;
 import app.serial.NavTypeSerializer;
 
@@ -234,7 +234,7 @@ public abstract class AppNavigation {
                   break initBlock;
                }
             }
-            rememberedInit = new DestinationArgs(7, startDestinations);
+            rememberedInit = new BackStackInitLambda(7, startDestinations);
             composerImpl.updateRememberedValue(rememberedInit);
          }
 

@@ -4,10 +4,10 @@ import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 
 /** rememberNavBackStack's init: a new back stack holding the start destinations. */
-public final class DestinationArgs implements o5.a_2 {
+public final class BackStackInitLambda implements o5.a_2 {
     public final Object[] elements;
 
-    public DestinationArgs(int kind, Object[] elements) {
+    public BackStackInitLambda(int kind, Object[] elements) {
         this.elements = elements;
     }
 
