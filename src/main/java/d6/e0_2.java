@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx MutableStateFlow (R8: d6.e0_2), handing on to a real one; h(expect, value) sets the value. */
-public class e0_2 implements MutableStateFlow, app.flow.StateFlow {
+public class e0_2 implements MutableStateFlow, StateFlow {
     public final MutableStateFlow flow;
 
     public e0_2(MutableStateFlow flow) {

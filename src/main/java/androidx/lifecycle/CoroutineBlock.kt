@@ -274,7 +274,7 @@ class CoroutineBlock private constructor(
                     else -> illegalResume()
                 }
                 // A null flow ends the body at once with Unit.
-                val flow: d6.o_2 = (value as i0.c_2).i() ?: return Unit
+                val flow: kotlinx.coroutines.flow.StateFlow<*> = (value as i0.c_2).i() ?: return Unit
                 val collector = r3_2(2, captured as i0.m_2)
                 // The label is set to 2 before the collect starts, and COROUTINE_SUSPENDED is
                 // returned without checking, so completion always arrives through branch 2.

@@ -1,6 +1,6 @@
 package app.proxy2;
 
-import a6.j1_2;
+import kotlinx.coroutines.Job;
 
 import android.os.SystemClock;
 
@@ -11,8 +11,8 @@ import r0.z_2;
 public final class ConnectionState implements proxy.EndpointHandle {
    public final z_2 generation = new z_2(11);
    public final Object lock = new Object();
-   public j1_2 primaryTask;
-   public j1_2 secondaryTask;
+   public Job primaryTask;
+   public Job secondaryTask;
    public volatile int port;
    public volatile String host = "";
    public volatile long expiresAt;

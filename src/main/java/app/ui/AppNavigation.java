@@ -90,7 +90,7 @@ import app.util2.ComposableUtils;
 import app.util4.ResultHolder;
 
 import app.flow.ReadonlyStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
 
@@ -106,7 +106,7 @@ import app.activityresult.RegistryLocal;
 import app.activityresult.ResultCallback;
 import app.activityresult.ResultLauncher;
 import app.activityresult.ResultStore;
-import app.result.ActivityRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 public abstract class AppNavigation {
    public static final Modifier navModifier;
@@ -385,7 +385,7 @@ public abstract class AppNavigation {
          // The registry key is saveable, so after recreation the launcher registers under the same
          // key and can still receive a pending result.
          String registryKey = (String) ComposableUtils.rememberSaveableDefault(keyInputs, (Function0) rememberedKeyFactory, composerImpl);
-         ActivityRegistryOwner registryOwner = (ActivityRegistryOwner) composerImpl.consume(RegistryLocal.LocalActivityResultRegistryOwner);
+         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composerImpl.consume(RegistryLocal.LocalActivityResultRegistryOwner);
          // The replace groups give the two branches distinct group keys. The end(false) call after
          // the if/else closes whichever group was started.
          if (registryOwner == null) {
@@ -397,14 +397,14 @@ public abstract class AppNavigation {
                // that is not a wrapper ends the walk with null, even if that context is itself an
                // owner.
                if (current instanceof ContextWrapper) {
-                  if (!(current instanceof ActivityRegistryOwner)) {
+                  if (!(current instanceof ActivityResultRegistryOwner)) {
                      current = ((ContextWrapper) current).getBaseContext();
                      continue;
                   }
                } else {
                   current = null;
                }
-               registryOwner = (ActivityRegistryOwner) current;
+               registryOwner = (ActivityResultRegistryOwner) current;
                break;
             }
          } else {

@@ -88,7 +88,7 @@ public final class ProxySettingsLambda implements o5.p_2 {
                 return new m.y_2(enter, exit);
             }
             case 23: {
-                return (f6.y_2)left;
+                return (kotlinx.coroutines.flow.Flow)left;
             }
             case 22: {
                 if (left != null) {
