@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** A lifecycle effect internal to lifecycle-runtime-compose; its restart lambda is run by the real library only. */
-    public static void a(androidx.lifecycle.u_2 owner, o5.l_2 onEvent, o5.a_2 onDispose, Object composer, int changed) {
+    public static void a(androidx.lifecycle.LifecycleOwner owner, o5.l_2 onEvent, o5.a_2 onDispose, Object composer, int changed) {
         throw new UnsupportedOperationException("internal to lifecycle-runtime-compose");
     }
 

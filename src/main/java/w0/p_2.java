@@ -11,7 +11,7 @@ public final class p_2 {
     }
 
     /** A lifecycle effect internal to lifecycle-runtime-compose; its restart lambda is run by the real library only. */
-    public static void b(Boolean flag, Object second, androidx.lifecycle.u_2 owner, o5.l_2 callback, Object composer, int changed) {
+    public static void b(Boolean flag, Object second, androidx.lifecycle.LifecycleOwner owner, o5.l_2 callback, Object composer, int changed) {
         throw new UnsupportedOperationException("internal to lifecycle-runtime-compose");
     }
 }

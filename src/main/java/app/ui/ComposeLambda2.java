@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements o5.p_2 {
             }
             default: {
                 Boolean flag = (Boolean) firstArg;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) thirdArg;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) thirdArg;
                 o5.l_2 callback = (o5.l_2) fourthArg;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();

@@ -31,7 +31,7 @@ public final class EffectLambda implements o5.p_2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public EffectLambda(Object obj, Object obj2, b5.b_2 callback, int flags, int i2) {
+    public EffectLambda(Object obj, Object obj2, kotlin.Lazy callback, int flags, int i2) {
         this.kind = i2;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -143,7 +143,7 @@ public final class EffectLambda implements o5.p_2 {
                 return unit;
             }
             case 3: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 o5.l_2 onEvent = (o5.l_2) second;
                 o5.a_2 onDispose = (o5.a_2) third;
                 r0.l_2 composer = (r0.l_2) o;
@@ -179,7 +179,7 @@ public final class EffectLambda implements o5.p_2 {
             }
             default: {
                 androidx.lifecycle.o_2 lifecycle = (androidx.lifecycle.o_2) first;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
                 o5.a_2 content = (o5.a_2) third;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();

@@ -118,7 +118,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                platform.SaveableHolder holder = (platform.SaveableHolder) this.captured;
+                kotlin.jvm.functions.Function2 holder = (kotlin.jvm.functions.Function2) this.captured;
                 saveable.SaverScope saverScope = (saveable.SaverScope) obj;
                 // Every non-null item is checked before anything is returned, so a single
                 // unsaveable entry fails the whole save with its index in the message.
@@ -647,7 +647,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 if (!enabled) {
                     ((proxy.EndpointHandle) listops.MapOps.valueFor(endpoint, service.slots)).stop();
                 }
-                scopes.JobScope scope = service.coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = service.coroutineScope;
                 dispatch.SchedulerDispatcher defaultDispatcher = coroutines.DispatcherRegistry.defaultScheduler;
                 // The toggle runs on the blocking dispatcher, not the default one read above, so
                 // endpoint I/O stays off the shared compute pool.
