@@ -8,7 +8,7 @@ public final class i2 {
     }
 
     // Members that only the merged selection-handle lambda (MultiAction kind 9) reads; the app never runs it.
-    public r0.b3_2 r;
+    public androidx.compose.runtime.State r;
     public z.q0_2 d;
     public Offsets b;
 

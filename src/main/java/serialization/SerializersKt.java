@@ -12,7 +12,7 @@ public final class SerializersKt {
     }
 
     /** parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray) */
-    public static kotlinx.serialization.a_2 a(v5.b_2 kClass, ArrayList serializers, kotlinx.serialization.g_2 elementClassifier) {
+    public static kotlinx.serialization.a_2 a(kotlin.reflect.KClass kClass, ArrayList serializers, kotlinx.serialization.g_2 elementClassifier) {
         kotlinx.serialization.KSerializer s = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
         return s == null ? null : new kotlinx.serialization.a_2(s);
     }

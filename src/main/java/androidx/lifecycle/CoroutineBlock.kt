@@ -29,7 +29,7 @@ import r.e2_2
 import r.p2_2
 import r.w1_2
 import r0.f2_2
-import r0.n1_2
+import androidx.compose.runtime.MutableState
 import r0.t1_2
 
 /** Suspend lambda whose body is selected by [stateId]. */
@@ -445,7 +445,7 @@ class CoroutineBlock private constructor(
                     1 -> result.getOrThrow()
                     else -> illegalResume()
                 }
-                (sheet.c.q_3 as n1_2).value = false
+                (sheet.c.q_3 as MutableState<Any?>).value = false
                 (captured as Runnable).run()
                 return Unit
             }

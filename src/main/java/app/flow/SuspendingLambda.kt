@@ -26,7 +26,7 @@ import r.d2_2
 import r.g1_2
 import r.h1_2
 import r0.a1_2
-import r0.b3_2
+import androidx.compose.runtime.State
 import r0.e2_2
 import r0.t1_2
 
@@ -98,7 +98,7 @@ class SuspendingLambda(
             2 -> return SuspendingLambda(capturedC as c6.c_2?, completion, 2)
             3 -> return SuspendingLambda(capturedA as d1?, capturedB as d0_2?, capturedC as f0_2?, completion, 3)
             4 -> {
-                val lambda = SuspendingLambda(capturedB as b3_2?, capturedC as n.c_2?, completion, 4)
+                val lambda = SuspendingLambda(capturedB as State<*>?, capturedC as n.c_2?, completion, 4)
                 lambda.capturedA = value
                 return lambda
             }
@@ -393,7 +393,7 @@ class SuspendingLambda(
                 } else {
                     a.a_2.Y(result)
                     val co = capturedA as a6.v_2
-                    val state = capturedB as b3_2
+                    val state = capturedB as State<*>
                     val source = b1_2(state, 1)
                     val shared = t3(source, null)
                     val flow = a2.d0_2(shared)

@@ -55,21 +55,21 @@ public final class AutofillToggleNode extends y_2 {
         // The checked flag maps to On or Off. The Off value is also used for not-checked and is
         // never left unset.
         p2.a_2 currentState = checked ? p2.a_2.On : p2.a_2.Off;
-        v5.d_2[] semanticsKeys = v_2.a;
+        kotlin.reflect.KProperty[] semanticsKeys = v_2.a;
         w_2 triStateKey = t_2.J;
-        v5.d_2 triState = semanticsKeys[25];
+        kotlin.reflect.KProperty triState = semanticsKeys[25];
         semantics.a(triStateKey, currentState);
         h1.l_2.a.getClass();
         o_2 handler = p_2.a;
         w_2 roleKey = t_2.r;
-        v5.d_2 roleProperty = semanticsKeys[9];
+        kotlin.reflect.KProperty roleProperty = semanticsKeys[9];
         semantics.a(roleKey, k_2.c);
         // The autofill value always follows the current checked flag, because it is rebuilt on
         // every call.
         f_2 autofillValue =
                 new f_2(AutofillValue.forToggle(checked));
         w_2 autofillKey = t_2.s;
-        v5.d_2 autofillProperty = semanticsKeys[10];
+        kotlin.reflect.KProperty autofillProperty = semanticsKeys[10];
         semantics.a(autofillKey, autofillValue);
         z1_2 toggleAction =
                 new z1_2(7, semantics);

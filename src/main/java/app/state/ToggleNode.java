@@ -31,10 +31,10 @@ public final class ToggleNode extends y_2 {
     @Override
     public final void I0(x_2 config) {
         boolean value = this.checked;
-        v5.d_2[] properties = v_2.a;
+        kotlin.reflect.KProperty[] properties = v_2.a;
         w_2 key = t_2.I;
         // Accessing the property reference
-        v5.d_2 property = v_2.a[22];
+        kotlin.reflect.KProperty property = v_2.a[22];
         config.a(key, value);
     }
 }

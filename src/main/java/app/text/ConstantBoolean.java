@@ -1,11 +1,11 @@
 package app.text;
 
-import r0.b3_2;
+import androidx.compose.runtime.State;
 
 /**
  * A holder whose value never changes.
  */
-public final class ConstantBoolean implements b3_2 {
+public final class ConstantBoolean implements State {
    public final boolean value;
 
    public ConstantBoolean(boolean value) {

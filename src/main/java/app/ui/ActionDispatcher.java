@@ -34,7 +34,7 @@ import p.p1_2;
 import r.d2_2;
 
 import r0.b1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.z0_2;
 
 /**
@@ -215,7 +215,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 j6.a_2 builder = (j6.a_2) input;
                 builder.getClass();
                 j6.a_2.a(builder, "type", BuiltinSerializersKt.serializer(p5.f0_2.a).getDescriptor());
-                String serialName = "kotlinx.serialization.Polymorphic<" + ((p5.i_2) (v5.b_2) serializer.b).b() + ">";
+                String serialName = "kotlinx.serialization.Polymorphic<" + ((p5.i_2) (kotlin.reflect.KClass) serializer.b).b() + ">";
                 j6.c_2 descriptorKind = j6.c_2.d;
                 j6.e_2[] typeParameters = new j6.e_2[0];
                 // A blank serial name and the class structure kind are both rejected before the
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 ((r0.i1_2) this.target).h((int) (((c3.s_2) input).a >> 32));
                 return b5.a0_2.a;
             case 23: {
-                b3_2 alphaState = (b3_2) this.target;
+                State alphaState = (State) this.target;
                 ((g1_2) input).b(((Number) alphaState.getValue()).floatValue());
                 return b5.a0_2.a;
             }

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import r.t2_2;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.s2_2;
 
 /**
@@ -44,7 +44,7 @@ public final class ActionLambda implements o5.a_2 {
         switch (this.kind) {
             case 0:
                 s1_2 clipboard = (s1_2) this.primary;
-                b3_2 linesState = (a1_2) this.secondary;
+                State linesState = (a1_2) this.secondary;
                 a1_2 copiedState = (a1_2) this.tertiary;
                 List lines = (List) linesState.getValue();
                 ((g2.q_2) clipboard).a(new q2.i_2(c5.p_2.l0(lines, "\n", null, null, new a0.a_2(2), 30)));
@@ -59,8 +59,8 @@ public final class ActionLambda implements o5.a_2 {
                 return b5.Unit.a;
             case 2:
                 o5.Function2 onSubmit = (o5.Function2) this.primary;
-                b3_2 firstState = (a1_2) this.secondary;
-                b3_2 secondState = (a1_2) this.tertiary;
+                State firstState = (a1_2) this.secondary;
+                State secondState = (a1_2) this.tertiary;
                 // Both fields are passed through N before submit; values must be Strings.
                 onSubmit.invoke(x5.n_2.N((String) firstState.getValue()).toString(), x5.n_2.N((String) secondState.getValue()).toString());
                 return b5.Unit.a;
@@ -188,7 +188,7 @@ public final class ActionLambda implements o5.a_2 {
                 a4.b_2 holder = (a4.b_2) this.secondary;
                 p5.z_2 expected = (p5.z_2) this.tertiary;
                 composableLambda.a();
-                AtomicInteger counter = (z0.a_2) holder.c;
+                AtomicInteger counter = (AtomicInteger) holder.c;
                 int expectedValue = expected.p;
                 int current;
                 do {

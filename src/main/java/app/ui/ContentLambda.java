@@ -14,7 +14,7 @@ import n.i1_2;
 import n0.m2_2;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.d1;
 
 import u.c1_2;
@@ -114,7 +114,7 @@ public final class ContentLambda implements o5.Function3 {
                     derived = r0.q_2.n(targetProvider);
                     composerImpl3.k0(derived);
                 }
-                b3_2 targetState = (b3_2) derived;
+                State targetState = (State) derived;
                 Object remembered = composerImpl3.N();
                 if (remembered == r0.k_2.b) {
                     // The animatable starts from the target's current value so the first frame

@@ -8,7 +8,7 @@ import r.b2_2;
 import r.d2_2;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.d1;
 import r0.w0_2;
 
@@ -49,8 +49,8 @@ public final class EffectLambda implements o5.p_2 {
         switch (kind) {
             case 0: {
                 o5.p_2 onConfirm = (o5.p_2) first;
-                b3_2 nameState = (a1_2) second;
-                b3_2 urlState = (a1_2) third;
+                State nameState = (a1_2) second;
+                State urlState = (a1_2) third;
                 r0.l_2 composer = (r0.l_2) o;
                 int intValue = (Integer) o2;
                 int dirty = intValue & 3;

@@ -7,7 +7,7 @@ import app.proxy2.ProxyServiceBinder;
 import app.proxy2.ProxyServiceState;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 
 /**
  * The Home route's content: the service card over the service state, the remote-access settings and the
@@ -17,11 +17,11 @@ public final class HomeRouteContent implements o5.q_2 {
     public final Context context;
     public final c.l_2 launcher;
     public final ProxyServiceBinder binder;
-    public final b3_2 serviceState;
+    public final State serviceState;
     public final a1_2 frpSettings;
     public final a1_2 errorMessage;
 
-    public HomeRouteContent(Context context, c.l_2 launcher, ProxyServiceBinder binder, b3_2 serviceState, a1_2 frpSettings, a1_2 errorMessage) {
+    public HomeRouteContent(Context context, c.l_2 launcher, ProxyServiceBinder binder, State serviceState, a1_2 frpSettings, a1_2 errorMessage) {
         this.context = context;
         this.launcher = launcher;
         this.binder = binder;

@@ -89,7 +89,7 @@ public final class MultiAction implements o5.a_2 {
                     return unit;
                 case 3:
                     {
-                        long size = r5.a_2.V(((g0.e_2) first).v((d2.w_2) ((o5.a_2) second).a()));
+                        long size = r5.a_2.V(((g0.e_2) first).v((androidx.compose.ui.layout.LayoutCoordinates) ((o5.a_2) second).a()));
                         return new c3.o_2(size);
                     }
                 case 4:
@@ -366,7 +366,7 @@ public final class MultiAction implements o5.a_2 {
                         o0.j_2 listener = (o0.j_2) first;
                         AccessibilityManager manager = (AccessibilityManager) second;
                         manager.removeAccessibilityStateChangeListener(listener);
-                        o0.i_2 touchListener = listener.q;
+                        AccessibilityManager.TouchExplorationStateChangeListener touchListener = listener.q;
                         if (touchListener != null) {
                             manager.removeTouchExplorationStateChangeListener(touchListener);
                         }
@@ -399,7 +399,7 @@ public final class MultiAction implements o5.a_2 {
                     {
                         c1.h_2 holder = (c1.h_2) first;
                         a2_2 callback = (a2_2) second;
-                        if (((z0.a_2) holder.p).get() == 0) {
+                        if (((java.util.concurrent.atomic.AtomicInteger) holder.p).get() == 0) {
                             callback.a();
                         }
                         return unit;

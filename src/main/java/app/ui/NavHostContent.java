@@ -8,7 +8,7 @@ import io.github.ralvolio.cliproxy.ConnectionSettings;
 import io.github.ralvolio.cliproxy.Home;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.d1;
 
 import u.e1_2;
@@ -22,7 +22,7 @@ public final class NavHostContent implements o5.Function3 {
     public final Context context;
     public final c.l_2 appState;
     public final app.proxy2.ProxyServiceBinder serviceConnection;
-    public final b3_2 frpState;
+    public final State frpState;
     public final a1_2 portState;
     public final a1_2 addressState;
     public final Resources resources;

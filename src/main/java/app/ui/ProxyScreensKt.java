@@ -41,7 +41,7 @@ import q2.x0_2;
 import r0.Composer;
 import r0.ComposerImpl;
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.c3_2;
 import r0.d1;
 import r0.w0_2;
@@ -1047,7 +1047,7 @@ public abstract class ProxyScreensKt {
 
          Function0 toggleAction = (Function0)onToggle;
          z0.c_2 toggleLabel = z0.i_2.e(-259985158, new ToggleRowContent(expandedState, 0), composerImpl);
-         b3_2 expanded = expandedState;
+         State expanded = expandedState;
          n0.n_2.g(toggleAction, null, false, null, null, null, toggleLabel, composerImpl, 805306374, 510);
          if(((Boolean)expanded.getValue()).booleanValue()) {
             composerImpl.b0(-268376378);
@@ -1482,7 +1482,7 @@ public abstract class ProxyScreensKt {
          r0.q_2.A(nodeModifier, setModifier, composerImpl);
          String title = k6.b_2.F(R.string.proxy_service_title, composerImpl);
          x0_2 titleStyle = n0.n_2.j(composerImpl).f;
-         b3_2 temperature = temperatureState;
+         State temperature = temperatureState;
          b4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 131070);
          b4_2.b(k6.b_2.F(R.string.proxy_service_description, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0.n_2.j(composerImpl).k, composerImpl, 0, 131070);
          phase.getClass();

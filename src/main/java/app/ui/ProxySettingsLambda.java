@@ -59,7 +59,7 @@ public final class ProxySettingsLambda implements o5.p_2 {
                 return ((d2.q0_2)left).e0((Integer)right);
             }
             case 27: {
-                v5.b_2 module = (v5.b_2)left;
+                kotlin.reflect.KClass module = (kotlin.reflect.KClass)left;
                 List typeArguments = (List)right;
                 ArrayList serializers = SerializersKt.c(m6.g_2.a, typeArguments, true);
                 kotlinx.serialization.a_2 serializer = SerializersKt.a(module, serializers, new kotlinx.serialization.g_2(1, typeArguments));
@@ -68,7 +68,7 @@ public final class ProxySettingsLambda implements o5.p_2 {
                 return serializer != null ? BuiltinSerializersKt.a(serializer) : null;
             }
             case 26: {
-                v5.b_2 module = (v5.b_2)left;
+                kotlin.reflect.KClass module = (kotlin.reflect.KClass)left;
                 List typeArguments = (List)right;
                 ArrayList serializers = SerializersKt.c(m6.g_2.a, typeArguments, true);
                 return SerializersKt.a(module, serializers, new kotlinx.serialization.g_2(0, typeArguments));

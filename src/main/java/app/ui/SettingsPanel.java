@@ -8,16 +8,16 @@ import app.proxy2.ProxyServiceState;
 import io.github.ralvolio.cliproxy.AppSettings;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.d1;
 import r0.w0_2;
 
 public final class SettingsPanel implements o5.q_2 {
     public final Context context;
-    public final b3_2 valueState;
+    public final State valueState;
     public final a1_2 checkedState;
 
-    public SettingsPanel(Context context, b3_2 value, a1_2 checked) {
+    public SettingsPanel(Context context, State value, a1_2 checked) {
         this.context = context;
         this.valueState = value;
         this.checkedState = checked;

@@ -11,7 +11,7 @@ import io.github.ralvolio.cliproxy.ConnectionSettings;
 import java.util.List;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.d1;
 import r0.w0_2;
 
@@ -26,7 +26,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
     public final Context context;
     public final ProxyServiceBinder connectionSource;
     public final Resources resources;
-    public final b3_2 settingsState;
+    public final State settingsState;
     public final a1_2 remoteAccessState;
     public final a1_2 remoteEnabledState;
     public final a1_2 exitProxyState;
@@ -37,7 +37,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
     public final a1_2 busyState;
     public final a1_2 messageState;
 
-    public SettingsScreenLambda(Context context, ProxyServiceBinder connectionSource, Resources resources, b3_2 settingsState, a1_2 remoteAccessState, a1_2 remoteEnabledState, a1_2 exitProxyState, a1_2 exitProxyUrlState, a1_2 exitProxyTokenState, a1_2 modelsState, a1_2 loadingState, a1_2 busyState, a1_2 messageState) {
+    public SettingsScreenLambda(Context context, ProxyServiceBinder connectionSource, Resources resources, State settingsState, a1_2 remoteAccessState, a1_2 remoteEnabledState, a1_2 exitProxyState, a1_2 exitProxyUrlState, a1_2 exitProxyTokenState, a1_2 modelsState, a1_2 loadingState, a1_2 busyState, a1_2 messageState) {
         this.context = context;
         this.connectionSource = connectionSource;
         this.resources = resources;

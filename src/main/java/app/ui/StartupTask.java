@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.n2_2;
 import r0.z0_2;
 
@@ -44,7 +44,7 @@ public final class StartupTask implements o5.a_2 {
             case 0:
                 Context context = (Context) this.firstArg;
                 app.proxy2.ProxyServiceBinder serviceClient = (app.proxy2.ProxyServiceBinder) this.fourthArg;
-                b3_2 configState = (a1_2) this.thirdArg;
+                State configState = (a1_2) this.thirdArg;
                 a1_2 savedState = (a1_2) this.secondArg;
                 // The edited config is saved first and the saved flag set before the service is
                 // told, so the stored copy is written even when no messenger is bound.

@@ -34,13 +34,13 @@ public final class StateUpdater implements o5.Function1 {
                 this.state.setValue(text2);
                 return b5.Unit.INSTANCE;
             case 3:
-                this.state.setValue((d2.w_2) obj);
+                this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return b5.Unit.INSTANCE;
             case 4:
-                this.state.setValue((d2.w_2) obj);
+                this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return b5.Unit.INSTANCE;
             case 5:
-                this.state.setValue((d2.w_2) obj);
+                this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
                 return b5.Unit.INSTANCE;
             case 6:
                 this.state.setValue((k0.b0_2) obj);

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 import n0.b4_2;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.d1;
 
 import u.c1_2;
@@ -31,7 +31,7 @@ public final class ToggleRowContent implements o5.Function3 {
     @Override // o5.Function3
     public final Object invoke(Object first, Object second, Object third) {
         b5.Unit unit = b5.Unit.a;
-        final b3_2 shownState = this.state;
+        final State shownState = this.state;
         switch (this.kind) {
             case 0:
                 c1_2 scope = (c1_2) first;
