@@ -10,7 +10,7 @@ import k.n0_2;
 /**
  * Collection view of a persistent map that keeps key and value markers beside the map.
  */
-public final class PersistentMapCollection extends k_2 implements u0.b_2, Collection, q5.a_2 {
+public final class PersistentMapCollection extends k_2 implements androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public static final PersistentMapCollection EMPTY;
     public static final PersistentMapCollectionCompanion emptyMarker;
     public final Object key;

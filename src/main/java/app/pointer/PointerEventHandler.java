@@ -2,15 +2,15 @@ package app.pointer;
 
 import app.install.r_2;
 
-import e1.h0_2;
+import androidx.compose.ui.input.indirect.IndirectPointerEvent;
 
-import f2.h_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 /* Interface for pointer event architecture */
-public interface PointerEventHandler extends h_2 {
+public interface PointerEventHandler extends DelegatableNode {
     /**
      * Clears any pointer state held between dispatch calls.
      */
     void reset();
-    void dispatch(h0_2 pointerEvent, r_2 pass);
+    void dispatch(IndirectPointerEvent pointerEvent, r_2 pass);
 }

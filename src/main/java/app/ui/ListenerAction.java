@@ -92,7 +92,7 @@ public final class ListenerAction implements o5.l_2 {
                 {
                     d1[] placeables = (d1[]) this.context;
                     List measurables = (List) this.firstState;
-                    d2.r_2 scope = (d2.t0_2) this.secondState;
+                    androidx.compose.ui.layout.MeasureScope scope = (d2.t0_2) this.secondState;
                     p5.z_2 width = (p5.z_2) this.thirdState;
                     p5.z_2 height = (p5.z_2) this.fourthState;
                     u.o_2 measurePolicy = (u.o_2) this.fifthState;
