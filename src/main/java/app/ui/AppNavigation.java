@@ -94,7 +94,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.CoroutineContext;
 import app.coroutines.EmptyCoroutineContext;
 
-import app.navigation.Destination;
+import androidx.navigation3.runtime.NavKey;
 import app.navigation.NavController;
 import app.navigation2.DestinationArgs;
 import app.typeinfo.TypeInfo;
@@ -222,7 +222,7 @@ public abstract class AppNavigation {
 
          CompositionLocal secondLocal = CompositionLocals.DEFAULT;
          // Back stack starting at Home, saved through its serializer.
-         Destination[] startDestinations = {Home.INSTANCE};
+         NavKey[] startDestinations = {Home.INSTANCE};
          Object[] saveableInputs = new Object[0];
          BackStackSerializer serializer = new BackStackSerializer(new NavTypeSerializer(), 1);
          boolean destinationsChanged = composerImpl.changedInstance(startDestinations);
@@ -472,8 +472,8 @@ public abstract class AppNavigation {
          LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) rememberedOnResume, composerImpl, 6);
          // An empty back stack falls back to Home, so the scaffold always has a destination to
          // show.
-         Destination lastDestination = (Destination) CollectionUtils.lastOrNull(backStack);
-         Destination currentDestination = lastDestination == null ? Home.INSTANCE : lastDestination;
+         NavKey lastDestination = (NavKey) CollectionUtils.lastOrNull(backStack);
+         NavKey currentDestination = lastDestination == null ? Home.INSTANCE : lastDestination;
          FillElement fill = SizeKt.FILL;
          modifierCompanion.getClass();
          // The scaffold gets the whole-screen modifier and two remembered lambdas keyed 882311664

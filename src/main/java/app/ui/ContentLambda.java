@@ -45,7 +45,7 @@ public final class ContentLambda implements o5.Function3 {
         Object primary = this.primary;
         switch (this.kind) {
             case 0:
-                d4.j_2 currentRoute = (d4.j_2) primary;
+                androidx.navigation3.runtime.NavKey currentRoute = (androidx.navigation3.runtime.NavKey) primary;
                 d4.f_2 navController = (d4.f_2) secondary;
                 c1_2 scope = (c1_2) first;
                 r0.Composer composer = (r0.Composer) second;

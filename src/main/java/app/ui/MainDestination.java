@@ -1,6 +1,6 @@
 package app.ui;
 
-import d4.j_2;
+import androidx.navigation3.runtime.NavKey;
 import t1.g_2;
 
 import p5.q_2;
@@ -10,11 +10,11 @@ import p5.q_2;
  * entries with the same key but a different icon or label are distinct.
  */
 public final class MainDestination {
-   public final j_2 key;
+   public final NavKey key;
    public final g_2 icon;
    public final int labelResource;
 
-   public MainDestination(j_2 key, g_2 icon, int labelResource) {
+   public MainDestination(NavKey key, g_2 icon, int labelResource) {
       super();
       this.key = key;
       this.icon = icon;

@@ -65,7 +65,7 @@ public final class MultiAction implements o5.a_2 {
                     {
                         MainDestination destination = (MainDestination) first;
                         d4.f_2 backStack = (d4.f_2) second;
-                        d4.j_2 key = destination.key;
+                        androidx.navigation3.runtime.NavKey key = destination.key;
                         Object current = c5.p_2.n0(backStack);
                         e1.a0_2 entries = backStack.p;
                         if (!p5.q_2.a(current, key)) {

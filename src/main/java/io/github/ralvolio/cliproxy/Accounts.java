@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable;
 
 import lazies.LazyFactory;
 
-import routes.Route;
+import androidx.navigation3.runtime.NavKey;
 
 import serializers.SerializerFactory;
 
 @Serializable
-public final class Accounts implements Route {
+public final class Accounts implements NavKey {
     public static final Accounts INSTANCE = new Accounts();
     public static final Object $cachedSerializer$delegate;
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable;
 
 import lazies.LazyFactory;
 
-import routes.Route;
+import androidx.navigation3.runtime.NavKey;
 
 import serializers.SerializerFactory;
 
 @Serializable
-public final class AppSettings implements Route {
+public final class AppSettings implements NavKey {
     public static final AppSettings INSTANCE = new AppSettings();
     public static final Object $cachedSerializer$delegate;
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable;
 
 import lazies.LazyFactory;
 
-import routes.Route;
+import androidx.navigation3.runtime.NavKey;
 
 import serializers.SerializerFactory;
 
 @Serializable
-public final class ConnectionSettings implements Route {
+public final class ConnectionSettings implements NavKey {
     public static final ConnectionSettings INSTANCE = new ConnectionSettings();
     public static final Object $cachedSerializer$delegate;
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable;
 
 import lazies.LazyFactory;
 
-import routes.Route;
+import androidx.navigation3.runtime.NavKey;
 
 import serializers.SerializerFactory;
 
 @Serializable
-public final class Home implements Route {
+public final class Home implements NavKey {
     public static final Home INSTANCE = new Home();
     public static final Object $cachedSerializer$delegate;
 
