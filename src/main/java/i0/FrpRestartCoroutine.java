@@ -14,10 +14,10 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
 import kotlin.coroutines.Continuation;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts frpc with a new remote-access config (message 4); the proxy must be running. */
-public final class FrpRestartCoroutine extends h5.SuspendLambda implements Function2 {
+public final class FrpRestartCoroutine extends h5.SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyForegroundService service;
     public final RemoteAccessConfig config;
     public final int kind;

@@ -17,7 +17,7 @@ import h5.SuspendLambda;
 
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ import v3.DeviceFingerprint;
  * One-shot report of the device fingerprint for a slot, bound to the generation token it was
  * launched with.
  */
-public final class FingerprintReportJob extends SuspendLambda implements Function2 {
+public final class FingerprintReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionState $gate;
     public final long $token;
     public final ProxyForegroundService $service;

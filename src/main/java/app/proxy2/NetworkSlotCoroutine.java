@@ -17,7 +17,7 @@ import h5.SuspendLambda;
 
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w0.RegexUtils;
 
@@ -25,7 +25,7 @@ import w0.RegexUtils;
  * Reacts to one network becoming available or being lost. It does nothing unless the proxy is
  * RUNNING and the exit proxy uses per-network slots.
  */
-public final class NetworkSlotCoroutine extends SuspendLambda implements Function2 {
+public final class NetworkSlotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyForegroundService $service;
     public final NetworkType $type;
     public final boolean $available;

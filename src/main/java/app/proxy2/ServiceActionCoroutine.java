@@ -13,13 +13,13 @@ import h5.SuspendLambda;
 
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class holds many service actions, selected by $self. The code passed in must match a
  * case in invokeSuspend; any value from 10 up runs the full shutdown.
  */
-public final class ServiceActionCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $self;
     public final ProxyForegroundService this$0;
 

@@ -53,12 +53,12 @@ public final class ActionLambda implements o5.a_2 {
             case 1:
                 s1_2 clipboard2 = (s1_2) this.primary;
                 String text = (String) this.secondary;
-                o5.Function0 onCopied = (o5.Function0) this.tertiary;
+                kotlin.jvm.functions.Function0 onCopied = (kotlin.jvm.functions.Function0) this.tertiary;
                 ((g2.q_2) clipboard2).a(new q2.i_2(text));
                 onCopied.invoke();
                 return b5.Unit.a;
             case 2:
-                o5.Function2 onSubmit = (o5.Function2) this.primary;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.primary;
                 State firstState = (a1_2) this.secondary;
                 State secondState = (a1_2) this.tertiary;
                 // Both fields are passed through N before submit; values must be Strings.
@@ -83,7 +83,7 @@ public final class ActionLambda implements o5.a_2 {
             case 4:
                 List items = (ArrayList) this.primary;
                 f4.c_2 tracker = (f4.c_2) this.secondary;
-                o5.Function0 onRemove = (o5.Function0) this.tertiary;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.tertiary;
                 // Calls onRemove once for each item beyond the tracker's count; e.g. 5 items and 3
                 // tracked gives two calls, and none when items are not more.
                 for (int size = items.size() - tracker.c().size(); size > 0; size--) {

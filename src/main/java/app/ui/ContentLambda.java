@@ -26,7 +26,7 @@ import z.f1_2;
  * Function3 reused for several bodies selected by kind; primary and secondary carry the captured
  * values for that body, and their expected types differ per kind.
  */
-public final class ContentLambda implements o5.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -37,7 +37,7 @@ public final class ContentLambda implements o5.Function3 {
         this.secondary = secondary;
     }
 
-    @Override // o5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         int fontStyleValue = 0;
         b5.Unit unit = b5.Unit.a;
@@ -78,7 +78,7 @@ public final class ContentLambda implements o5.Function3 {
                         }
                         // The caller's scope change bits (intValue & 14) are passed on, with 3072
                         // marking the remaining arguments.
-                        m2_2.b(scope, selected, (o5.Function0) onClick, z0.i_2.e(-1372268826, new ComposeLambda(5, item, label), composerImpl), null, false, false, null, composerImpl, intValue & 14 | 3072);
+                        m2_2.b(scope, selected, (kotlin.jvm.functions.Function0) onClick, z0.i_2.e(-1372268826, new ComposeLambda(5, item, label), composerImpl), null, false, false, null, composerImpl, intValue & 14 | 3072);
                     }
                     d1 marker2 = r0.r_2.a;
                     break;
@@ -98,8 +98,8 @@ public final class ContentLambda implements o5.Function3 {
                     break;
                 }
             case 2:
-                o5.Function0 targetProvider = (o5.Function0) primary;
-                o5.Function1 modifierFactory = (o5.Function1) secondary;
+                kotlin.jvm.functions.Function0 targetProvider = (kotlin.jvm.functions.Function0) primary;
+                kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) secondary;
                 g1.t_2 modifier = (g1.t_2) first;
                 r0.Composer composer3 = (r0.Composer) second;
                 ((Integer) third).intValue();
@@ -134,7 +134,7 @@ public final class ContentLambda implements o5.Function3 {
                 }
                 // Keyed on Unit, this effect launches once per composition entry and keeps driving
                 // the animatable toward targetState.
-                r0.q_2.f(unit, (o5.Function2) effect, composerImpl3);
+                r0.q_2.f(unit, (kotlin.jvm.functions.Function2) effect, composerImpl3);
                 n.k_2 animationState = animatable.c;
                 boolean stateChanged = composerImpl3.f(animationState);
                 Object valueProvider = composerImpl3.N();
@@ -144,11 +144,11 @@ public final class ContentLambda implements o5.Function3 {
                 }
                 // The factory receives a provider, not a value, so reads of the animated value
                 // happen where the provider is called.
-                g1.t_2 result = (g1.t_2) modifierFactory.invoke((o5.Function0) valueProvider);
+                g1.t_2 result = (g1.t_2) modifierFactory.invoke((kotlin.jvm.functions.Function0) valueProvider);
                 composerImpl3.q(false);
                 return result;
             case 3:
-                o5.Function1 content = (o5.Function1) primary;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) primary;
                 q.c_2 style = (q.c_2) secondary;
                 u.r_2 layoutScope = (u.r_2) first;
                 r0.Composer composer4 = (r0.Composer) second;
@@ -173,7 +173,7 @@ public final class ContentLambda implements o5.Function3 {
                     break;
                 }
             case 4:
-                o5.Function1 onEvent = (o5.Function1) primary;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) primary;
                 s.j_2 interactionSource = (s.j_2) secondary;
                 g1.t_2 modifier2 = (g1.t_2) first;
                 r0.Composer composer5 = (r0.Composer) second;
@@ -206,7 +206,7 @@ public final class ContentLambda implements o5.Function3 {
                 }
                 // Tied to interactionSource: the disposer runs when the source changes or the node
                 // leaves, using pressState.
-                r0.q_2.d(interactionSource, (o5.Function1) disposer, composerImpl5);
+                r0.q_2.d(interactionSource, (kotlin.jvm.functions.Function1) disposer, composerImpl5);
                 g1.q_2 modifierCompanion = g1.t_2.a;
                 boolean handlerChanged = composerImpl5.h(coroutineScope) | composerImpl5.f(interactionSource) | composerImpl5.f(latestOnEvent);
                 Object handler = composerImpl5.N();

@@ -47,7 +47,7 @@ public final class HomeRouteContent implements o5.q_2 {
                 onStop = new ServiceStopAction(this.context, this.errorMessage);
                 composerImpl.k0(onStop);
             }
-            ProxyScreensKt.ProxyServiceCard((ProxyServiceState) this.serviceState.getValue(), (RemoteAccessConfig) this.frpSettings.getValue(), (String) this.errorMessage.getValue(), (o5.Function0) onStart, (o5.Function0) onStop, AppNavigation.navModifier, composerImpl, 0x30000);
+            ProxyScreensKt.ProxyServiceCard((ProxyServiceState) this.serviceState.getValue(), (RemoteAccessConfig) this.frpSettings.getValue(), (String) this.errorMessage.getValue(), (kotlin.jvm.functions.Function0) onStart, (kotlin.jvm.functions.Function0) onStop, AppNavigation.navModifier, composerImpl, 0x30000);
         } else {
             composerImpl.V();
         }

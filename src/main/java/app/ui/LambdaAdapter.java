@@ -85,7 +85,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
 
         switch (this.id) {
             case 0: {
-                functions.Lambda0 composableLambdaInstance = (functions.Lambda0) this.captured;
+                kotlin.jvm.functions.Function0 composableLambdaInstance = (kotlin.jvm.functions.Function0) this.captured;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) ((runtime.Composer) obj);
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1 of the changed flags are checked as a pair: the value 2 means
@@ -596,7 +596,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 return core.Unit.INSTANCE;
             }
             case 20: {
-                functions.Lambda1 callback = (functions.Lambda1) this.captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 core.Unit unit = (core.Unit) obj2;
                 callback.invoke(obj);
                 return core.Unit.INSTANCE;

@@ -17,7 +17,7 @@ import u.e1_2;
  * Hosts the three routes: home, connection settings and app settings. Each route gets the shared
  * state holders it needs.
  */
-public final class NavHostContent implements o5.Function3 {
+public final class NavHostContent implements kotlin.jvm.functions.Function3 {
     public final d4.f_2 navigator;
     public final Context context;
     public final c.l_2 appState;
@@ -80,7 +80,7 @@ public final class NavHostContent implements o5.Function3 {
                 remembered = new a3.b_2(2, navigator);
                 composerImpl.k0(remembered);
             }
-            o5.Function0 content = (o5.Function0) remembered;
+            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.b0(-125511021);
             // The route builder is filled inside its own group and closed before navigation
             // starts, so the routes are all defined before the host reads them.

@@ -13,16 +13,16 @@ import u.e1_2;
  * Mode 0 draws the provider field and its dropdown; mode 1 draws the dropdown entries. Mode 0
  * builds the mode 1 instance itself and passes the same lists, callbacks and states.
  */
-public final class ProviderListContent implements o5.Function3 {
+public final class ProviderListContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final List items;
     public final app.proxy.Provider provider;
-    public final o5.Function1 onSelect;
-    public final o5.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final a1_2 checkedState;
     public final a1_2 visibleState;
 
-    public ProviderListContent(app.proxy.Provider provider, a1_2 checkedState, List items, o5.Function1 onSelect, o5.Function1 onDelete, a1_2 visibleState) {
+    public ProviderListContent(app.proxy.Provider provider, a1_2 checkedState, List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, a1_2 visibleState) {
         this.mode = 0;
         this.provider = provider;
         this.checkedState = checkedState;
@@ -32,7 +32,7 @@ public final class ProviderListContent implements o5.Function3 {
         this.visibleState = visibleState;
     }
 
-    public ProviderListContent(List items, app.proxy.Provider provider, o5.Function1 onSelect, o5.Function1 onDelete, a1_2 checkedState, a1_2 visibleState) {
+    public ProviderListContent(List items, app.proxy.Provider provider, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, a1_2 checkedState, a1_2 visibleState) {
         this.mode = 1;
         this.items = items;
         this.provider = provider;
@@ -70,7 +70,7 @@ public final class ProviderListContent implements o5.Function3 {
                         remembered = new a0.a_2(3);
                         composerImpl.k0(remembered);
                     }
-                    o5.Function1 onValueChange = (o5.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     a1_2 expandedState = this.checkedState;
                     // The field is given as read-only (false, true), so typing cannot change the
                     // name; selection happens only through the menu.
@@ -81,7 +81,7 @@ public final class ProviderListContent implements o5.Function3 {
                         toggle = new k_2(expandedState, 9);
                         composerImpl.k0(toggle);
                     }
-                    scope.a(expanded, (o5.Function0) toggle, null, null, false, null, 0L, 0.0f, 0.0f, z0.i_2.e(1931043264, new ProviderListContent(this.items, this.provider, this.onSelect, this.onDelete, expandedState, this.visibleState), composerImpl), composerImpl, 48, 6 | ((changed << 3) & 112));
+                    scope.a(expanded, (kotlin.jvm.functions.Function0) toggle, null, null, false, null, 0L, 0.0f, 0.0f, z0.i_2.e(1931043264, new ProviderListContent(this.items, this.provider, this.onSelect, this.onDelete, expandedState, this.visibleState), composerImpl), composerImpl, 48, 6 | ((changed << 3) & 112));
                 } else {
                     composerImpl.V();
                 }
@@ -97,7 +97,7 @@ public final class ProviderListContent implements o5.Function3 {
                         app.proxy.Provider entry = (app.proxy.Provider) element;
                         z0.c_2 itemText = z0.i_2.e(-1750065162, new ProviderItemText(entry, 0), composerImpl2);
                         a1_2 expandedState2 = this.checkedState;
-                        o5.Function1 deleteCallback = this.onDelete;
+                        kotlin.jvm.functions.Function1 deleteCallback = this.onDelete;
                         // Using a non-short-circuit | calls f on both values, so the composer
                         // records both slots on every pass.
                         boolean argsChanged = composerImpl2.f(deleteCallback) | composerImpl2.f(entry);
@@ -108,7 +108,7 @@ public final class ProviderListContent implements o5.Function3 {
                             itemAction = new ProviderItemAction(deleteCallback, entry, expandedState2, 0);
                             composerImpl2.k0(itemAction);
                         }
-                        n0.m_2.a(itemText, (o5.Function0) itemAction, null, false, null, null, composerImpl2, 6);
+                        n0.m_2.a(itemText, (kotlin.jvm.functions.Function0) itemAction, null, false, null, null, composerImpl2, 6);
                     }
                     composerImpl2.q(false);
                     n0.n_2.c(null, 0.0f, 0L, composerImpl2, 0);
@@ -118,7 +118,7 @@ public final class ProviderListContent implements o5.Function3 {
                         menuAction = new CacheToggleAction(this.checkedState, this.visibleState, 2);
                         composerImpl2.k0(menuAction);
                     }
-                    n0.m_2.a(menuText, (o5.Function0) menuAction, null, false, null, null, composerImpl2, 54);
+                    n0.m_2.a(menuText, (kotlin.jvm.functions.Function0) menuAction, null, false, null, null, composerImpl2, 54);
                     app.proxy.Provider current = this.provider;
                     // The entry for the current provider is shown only when its id is not
                     // "builtin". Both branches open and close a group, so the slot layout matches
@@ -127,14 +127,14 @@ public final class ProviderListContent implements o5.Function3 {
                         composerImpl2.b0(918504016);
                         z0.c_2 currentText = z0.i_2.e(1006918773, new ProviderItemText(current, 1), composerImpl2);
                         a1_2 expandedState3 = this.checkedState;
-                        o5.Function1 selectCallback = this.onSelect;
+                        kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
                         boolean currentChanged = composerImpl2.f(selectCallback) | composerImpl2.f(current);
                         Object currentAction = composerImpl2.N();
                         if (currentChanged || currentAction == r0.k_2.b) {
                             currentAction = new ProviderItemAction(selectCallback, current, expandedState3, 1);
                             composerImpl2.k0(currentAction);
                         }
-                        n0.m_2.a(currentText, (o5.Function0) currentAction, null, false, null, null, composerImpl2, 6);
+                        n0.m_2.a(currentText, (kotlin.jvm.functions.Function0) currentAction, null, false, null, null, composerImpl2, 6);
                         composerImpl2.q(false);
                     } else {
                         composerImpl2.b0(918767330);

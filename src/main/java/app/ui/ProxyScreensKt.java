@@ -26,9 +26,9 @@ import n0.i4_2;
 import n0.v3_2;
 import n0.w2_2;
 
-import o5.Function0;
-import o5.Function1;
-import o5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.proxy.ExitProxyConfig;
 import proxy.ExitProxyError;

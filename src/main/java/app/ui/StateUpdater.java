@@ -7,7 +7,7 @@ import r0.a1_2;
  * returns the float from the function held in state, and any other mode passes the argument to
  * that held function.
  */
-public final class StateUpdater implements o5.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final a1_2 state;
 
@@ -48,10 +48,10 @@ public final class StateUpdater implements o5.Function1 {
             case 7:
                 Float value = (Float) obj;
                 // In this mode the state must hold a function that returns a Number.
-                return ((Number) ((o5.Function1) this.state.getValue()).invoke(value)).floatValue();
+                return ((Number) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(value)).floatValue();
             default:
                 m1.e_2 input = (m1.e_2) obj;
-                ((o5.Function1) this.state.getValue()).invoke(input);
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(input);
                 return b5.Unit.INSTANCE;
         }
     }

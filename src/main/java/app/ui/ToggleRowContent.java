@@ -19,7 +19,7 @@ import u.c1_2;
  * show/hide label from a Boolean state, any other kind renders a navigation entry under a
  * lifecycle owner.
  */
-public final class ToggleRowContent implements o5.Function3 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final a1_2 state;
 
@@ -28,7 +28,7 @@ public final class ToggleRowContent implements o5.Function3 {
         this.state = state;
     }
 
-    @Override // o5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         b5.Unit unit = b5.Unit.a;
         final State shownState = this.state;
@@ -126,7 +126,7 @@ public final class ToggleRowContent implements o5.Function3 {
                         remembered = new ActionDispatcher(9, entry);
                         composerImpl5.k0(remembered);
                     }
-                    o5.Function1 matches = (o5.Function1) remembered;
+                    kotlin.jvm.functions.Function1 matches = (kotlin.jvm.functions.Function1) remembered;
                     // RESUMED as soon as any list element matches the entry, CREATED otherwise
                     boolean anyMatch = false;
                     // Indexed access for RandomAccess lists avoids allocating an iterator; other

@@ -8,11 +8,11 @@ public final class j_2 implements o5.p_2 {
     public final ProxyServiceState state;
     public final RemoteAccessConfig config;
     public final boolean saved;
-    public final o5.Function1 onChange;
-    public final o5.Function0 onSave;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final int flags;
 
-    public j_2(ProxyServiceState state, RemoteAccessConfig config, boolean saved, o5.Function1 onChange, o5.Function0 onSave, int flags) {
+    public j_2(ProxyServiceState state, RemoteAccessConfig config, boolean saved, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onSave, int flags) {
         this.state = state;
         this.config = config;
         this.saved = saved;

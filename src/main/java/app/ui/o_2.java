@@ -24,14 +24,14 @@ public final class o_2 implements o5.p_2 {
         this.second = urlState;
     }
 
-    public o_2(o5.Function0 onDismiss, o5.Function2 body, int flags) {
+    public o_2(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 body, int flags) {
         this.kind = 2;
         this.flags = flags;
         this.first = onDismiss;
         this.second = body;
     }
 
-    public o_2(int unused, o5.Function2 onAdd, a1_2 dialogState) {
+    public o_2(int unused, kotlin.jvm.functions.Function2 onAdd, a1_2 dialogState) {
         this.kind = 3;
         this.flags = 0;
         this.first = onAdd;
@@ -74,13 +74,13 @@ public final class o_2 implements o5.p_2 {
                         onName = new StateUpdater(nameState, 1);
                         composerImpl.k0(onName);
                     }
-                    n0.w2_2.a((String) nameState.getValue(), (o5.Function1) onName, u.e1_2.a, false, false, null, ProxyScreensKt.ProxyServiceLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                    n0.w2_2.a((String) nameState.getValue(), (kotlin.jvm.functions.Function1) onName, u.e1_2.a, false, false, null, ProxyScreensKt.ProxyServiceLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                     Object onUrl = composerImpl.N();
                     if (onUrl == r0.k_2.b) {
                         onUrl = new StateUpdater(urlState, 2);
                         composerImpl.k0(onUrl);
                     }
-                    n0.w2_2.a((String) urlState.getValue(), (o5.Function1) onUrl, u.e1_2.a, false, false, null, ProxyScreensKt.ProxyAccountLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                    n0.w2_2.a((String) urlState.getValue(), (kotlin.jvm.functions.Function1) onUrl, u.e1_2.a, false, false, null, ProxyScreensKt.ProxyAccountLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                     composerImpl.q(true);
                 } else {
                     composerImpl.V();
@@ -91,10 +91,10 @@ public final class o_2 implements o5.p_2 {
                 ProxyScreensKt.NetworkSlotRow((ProxyServiceState) this.first, (NetworkType) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
                 return b5.a0_2.a;
             case 2:
-                ProxyScreensKt.ProxyScaffold((o5.Function0) this.first, (o5.Function2) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
+                ProxyScreensKt.ProxyScaffold((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function2) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
                 return b5.a0_2.a;
             case 3:
-                ((o5.Function2) this.first).invoke(o, o1);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(o, o1);
                 ((a1_2) this.second).setValue(Boolean.FALSE);
                 return b5.a0_2.a;
             default:

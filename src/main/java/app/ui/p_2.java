@@ -14,7 +14,7 @@ public final class p_2 implements o5.p_2 {
     public final int flags;
     public final boolean details;
 
-    public p_2(List profiles, String selectedId, o5.Function1 onSelected, o5.Function2 onAdd, o5.Function1 onDeleted, int flags) {
+    public p_2(List profiles, String selectedId, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function2 onAdd, kotlin.jvm.functions.Function1 onDeleted, int flags) {
         this.first = profiles;
         this.second = selectedId;
         this.third = onSelected;
@@ -26,7 +26,7 @@ public final class p_2 implements o5.p_2 {
         this.details = false;
     }
 
-    public p_2(String label, String server, int port, String networkTag, g2.s1_2 clipboard, o5.Function0 onCopy, int flags) {
+    public p_2(String label, String server, int port, String networkTag, g2.s1_2 clipboard, kotlin.jvm.functions.Function0 onCopy, int flags) {
         this.first = label;
         this.second = server;
         this.third = networkTag;
@@ -43,9 +43,9 @@ public final class p_2 implements o5.p_2 {
         r0.l_2 composer = (r0.l_2) o;
         int changed = r0.q_2.C(this.flags | 1);
         if (this.details) {
-            ProxyScreensKt.NetworkExitDetails((String) this.first, (String) this.second, this.port, (String) this.third, (g2.s1_2) this.fourth, (o5.Function0) this.fifth, composer, changed);
+            ProxyScreensKt.NetworkExitDetails((String) this.first, (String) this.second, this.port, (String) this.third, (g2.s1_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
         } else {
-            ProxyScreensKt.AllocatorSectionList((List) this.first, (String) this.second, (o5.Function1) this.third, (o5.Function2) this.fourth, (o5.Function1) this.fifth, composer, changed);
+            ProxyScreensKt.AllocatorSectionList((List) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer, changed);
         }
         return b5.a0_2.a;
     }

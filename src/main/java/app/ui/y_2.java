@@ -19,19 +19,19 @@ public final class y_2 implements o5.p_2 {
     public final boolean allocatorPasswordSaved;
     public final boolean draftSaved;
     public final String errorMessage;
-    public final o5.Function1 onProfileSelected;
-    public final o5.Function2 onAddProfile;
-    public final o5.Function1 onProfileDeleted;
-    public final o5.Function1 onExitConfigChange;
-    public final o5.Function1 onExitPasswordChange;
-    public final o5.Function1 onAllocatorPasswordChange;
-    public final o5.Function0 onSaveExitProxy;
-    public final o5.Function1 onRemoteConfigChange;
-    public final o5.Function0 onSaveRemote;
+    public final kotlin.jvm.functions.Function1 onProfileSelected;
+    public final kotlin.jvm.functions.Function2 onAddProfile;
+    public final kotlin.jvm.functions.Function1 onProfileDeleted;
+    public final kotlin.jvm.functions.Function1 onExitConfigChange;
+    public final kotlin.jvm.functions.Function1 onExitPasswordChange;
+    public final kotlin.jvm.functions.Function1 onAllocatorPasswordChange;
+    public final kotlin.jvm.functions.Function0 onSaveExitProxy;
+    public final kotlin.jvm.functions.Function1 onRemoteConfigChange;
+    public final kotlin.jvm.functions.Function0 onSaveRemote;
     public final g1.t_2 modifier;
     public final int flags;
 
-    public y_2(ProxyServiceState state, RemoteAccessConfig remoteConfig, boolean remoteSaved, ExitProxyConfig exitConfig, String exitPassword, String allocatorPassword, List profiles, String selectedProfileId, boolean allocatorPasswordSaved, boolean draftSaved, String errorMessage, o5.Function1 onProfileSelected, o5.Function2 onAddProfile, o5.Function1 onProfileDeleted, o5.Function1 onExitConfigChange, o5.Function1 onExitPasswordChange, o5.Function1 onAllocatorPasswordChange, o5.Function0 onSaveExitProxy, o5.Function1 onRemoteConfigChange, o5.Function0 onSaveRemote, g1.t_2 modifier, int flags) {
+    public y_2(ProxyServiceState state, RemoteAccessConfig remoteConfig, boolean remoteSaved, ExitProxyConfig exitConfig, String exitPassword, String allocatorPassword, List profiles, String selectedProfileId, boolean allocatorPasswordSaved, boolean draftSaved, String errorMessage, kotlin.jvm.functions.Function1 onProfileSelected, kotlin.jvm.functions.Function2 onAddProfile, kotlin.jvm.functions.Function1 onProfileDeleted, kotlin.jvm.functions.Function1 onExitConfigChange, kotlin.jvm.functions.Function1 onExitPasswordChange, kotlin.jvm.functions.Function1 onAllocatorPasswordChange, kotlin.jvm.functions.Function0 onSaveExitProxy, kotlin.jvm.functions.Function1 onRemoteConfigChange, kotlin.jvm.functions.Function0 onSaveRemote, g1.t_2 modifier, int flags) {
         this.state = state;
         this.remoteConfig = remoteConfig;
         this.remoteSaved = remoteSaved;
