@@ -29,7 +29,7 @@ import r.e2_2
 import r.p2_2
 import r.w1_2
 import r0.f2_2
-import r0.n1_2
+import androidx.compose.runtime.MutableState
 import r0.t1_2
 
 /** Suspend lambda whose body is selected by [stateId]. */
@@ -274,7 +274,7 @@ class CoroutineBlock private constructor(
                     else -> illegalResume()
                 }
                 // A null flow ends the body at once with Unit.
-                val flow: d6.o_2 = (value as i0.c_2).i() ?: return Unit
+                val flow: kotlinx.coroutines.flow.StateFlow<*> = (value as i0.c_2).i() ?: return Unit
                 val collector = r3_2(2, captured as i0.m_2)
                 // The label is set to 2 before the collect starts, and COROUTINE_SUSPENDED is
                 // returned without checking, so completion always arrives through branch 2.
@@ -445,7 +445,7 @@ class CoroutineBlock private constructor(
                     1 -> result.getOrThrow()
                     else -> illegalResume()
                 }
-                (sheet.c.q_3 as n1_2).value = false
+                (sheet.c.q_3 as MutableState<Any?>).value = false
                 (captured as Runnable).run()
                 return Unit
             }

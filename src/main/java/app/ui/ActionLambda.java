@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import r.t2_2;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.s2_2;
 
 /**
@@ -44,7 +44,7 @@ public final class ActionLambda implements o5.a_2 {
         switch (this.kind) {
             case 0:
                 s1_2 clipboard = (s1_2) this.primary;
-                b3_2 linesState = (a1_2) this.secondary;
+                State linesState = (a1_2) this.secondary;
                 a1_2 copiedState = (a1_2) this.tertiary;
                 List lines = (List) linesState.getValue();
                 ((g2.q_2) clipboard).a(new q2.i_2(c5.p_2.l0(lines, "\n", null, null, new a0.a_2(2), 30)));
@@ -53,14 +53,14 @@ public final class ActionLambda implements o5.a_2 {
             case 1:
                 s1_2 clipboard2 = (s1_2) this.primary;
                 String text = (String) this.secondary;
-                o5.Function0 onCopied = (o5.Function0) this.tertiary;
+                kotlin.jvm.functions.Function0 onCopied = (kotlin.jvm.functions.Function0) this.tertiary;
                 ((g2.q_2) clipboard2).a(new q2.i_2(text));
                 onCopied.invoke();
                 return b5.Unit.a;
             case 2:
-                o5.Function2 onSubmit = (o5.Function2) this.primary;
-                b3_2 firstState = (a1_2) this.secondary;
-                b3_2 secondState = (a1_2) this.tertiary;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.primary;
+                State firstState = (a1_2) this.secondary;
+                State secondState = (a1_2) this.tertiary;
                 // Both fields are passed through N before submit; values must be Strings.
                 onSubmit.invoke(x5.n_2.N((String) firstState.getValue()).toString(), x5.n_2.N((String) secondState.getValue()).toString());
                 return b5.Unit.a;
@@ -83,7 +83,7 @@ public final class ActionLambda implements o5.a_2 {
             case 4:
                 List items = (ArrayList) this.primary;
                 f4.c_2 tracker = (f4.c_2) this.secondary;
-                o5.Function0 onRemove = (o5.Function0) this.tertiary;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.tertiary;
                 // Calls onRemove once for each item beyond the tracker's count; e.g. 5 items and 3
                 // tracked gives two calls, and none when items are not more.
                 for (int size = items.size() - tracker.c().size(); size > 0; size--) {
@@ -188,7 +188,7 @@ public final class ActionLambda implements o5.a_2 {
                 a4.b_2 holder = (a4.b_2) this.secondary;
                 p5.z_2 expected = (p5.z_2) this.tertiary;
                 composableLambda.a();
-                AtomicInteger counter = (z0.a_2) holder.c;
+                AtomicInteger counter = (AtomicInteger) holder.c;
                 int expectedValue = expected.p;
                 int current;
                 do {

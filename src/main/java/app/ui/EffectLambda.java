@@ -8,7 +8,7 @@ import r.b2_2;
 import r.d2_2;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.d1;
 import r0.w0_2;
 
@@ -31,7 +31,7 @@ public final class EffectLambda implements o5.p_2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public EffectLambda(Object obj, Object obj2, b5.b_2 callback, int flags, int i2) {
+    public EffectLambda(Object obj, Object obj2, kotlin.Lazy callback, int flags, int i2) {
         this.kind = i2;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -49,8 +49,8 @@ public final class EffectLambda implements o5.p_2 {
         switch (kind) {
             case 0: {
                 o5.p_2 onConfirm = (o5.p_2) first;
-                b3_2 nameState = (a1_2) second;
-                b3_2 urlState = (a1_2) third;
+                State nameState = (a1_2) second;
+                State urlState = (a1_2) third;
                 r0.l_2 composer = (r0.l_2) o;
                 int intValue = (Integer) o2;
                 int dirty = intValue & 3;
@@ -143,7 +143,7 @@ public final class EffectLambda implements o5.p_2 {
                 return unit;
             }
             case 3: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 o5.l_2 onEvent = (o5.l_2) second;
                 o5.a_2 onDispose = (o5.a_2) third;
                 r0.l_2 composer = (r0.l_2) o;
@@ -179,7 +179,7 @@ public final class EffectLambda implements o5.p_2 {
             }
             default: {
                 androidx.lifecycle.o_2 lifecycle = (androidx.lifecycle.o_2) first;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
                 o5.a_2 content = (o5.a_2) third;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();

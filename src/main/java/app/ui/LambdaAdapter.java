@@ -85,7 +85,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
 
         switch (this.id) {
             case 0: {
-                functions.Lambda0 composableLambdaInstance = (functions.Lambda0) this.captured;
+                kotlin.jvm.functions.Function0 composableLambdaInstance = (kotlin.jvm.functions.Function0) this.captured;
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) ((runtime.Composer) obj);
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1 of the changed flags are checked as a pair: the value 2 means
@@ -118,7 +118,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                platform.SaveableHolder holder = (platform.SaveableHolder) this.captured;
+                kotlin.jvm.functions.Function2 holder = (kotlin.jvm.functions.Function2) this.captured;
                 saveable.SaverScope saverScope = (saveable.SaverScope) obj;
                 // Every non-null item is checked before anything is returned, so a single
                 // unsaveable entry fails the whole save with its index in the message.
@@ -596,7 +596,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 return core.Unit.INSTANCE;
             }
             case 20: {
-                functions.Lambda1 callback = (functions.Lambda1) this.captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 core.Unit unit = (core.Unit) obj2;
                 callback.invoke(obj);
                 return core.Unit.INSTANCE;
@@ -647,7 +647,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 if (!enabled) {
                     ((proxy.EndpointHandle) listops.MapOps.valueFor(endpoint, service.slots)).stop();
                 }
-                scopes.JobScope scope = service.coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = service.coroutineScope;
                 dispatch.SchedulerDispatcher defaultDispatcher = coroutines.DispatcherRegistry.defaultScheduler;
                 // The toggle runs on the blocking dispatcher, not the default one read above, so
                 // endpoint I/O stays off the shared compute pool.

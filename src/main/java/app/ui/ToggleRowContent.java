@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 import n0.b4_2;
 
 import r0.a1_2;
-import r0.b3_2;
+import androidx.compose.runtime.State;
 import r0.d1;
 
 import u.c1_2;
@@ -19,7 +19,7 @@ import u.c1_2;
  * show/hide label from a Boolean state, any other kind renders a navigation entry under a
  * lifecycle owner.
  */
-public final class ToggleRowContent implements o5.Function3 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final a1_2 state;
 
@@ -28,10 +28,10 @@ public final class ToggleRowContent implements o5.Function3 {
         this.state = state;
     }
 
-    @Override // o5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         b5.Unit unit = b5.Unit.a;
-        final b3_2 shownState = this.state;
+        final State shownState = this.state;
         switch (this.kind) {
             case 0:
                 c1_2 scope = (c1_2) first;
@@ -126,7 +126,7 @@ public final class ToggleRowContent implements o5.Function3 {
                         remembered = new ActionDispatcher(9, entry);
                         composerImpl5.k0(remembered);
                     }
-                    o5.Function1 matches = (o5.Function1) remembered;
+                    kotlin.jvm.functions.Function1 matches = (kotlin.jvm.functions.Function1) remembered;
                     // RESUMED as soon as any list element matches the entry, CREATED otherwise
                     boolean anyMatch = false;
                     // Indexed access for RandomAccess lists avoids allocating an iterator; other
