@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 import proxy.ExitProxyError;
 
-/** The exit-proxy settings, stored by config.RegexUtils (the password itself stays in SecretStore). */
+/** The exit-proxy settings, stored by config.ExitProxyConfigStore (the password itself stays in SecretStore). */
 public final class ExitProxyConfig {
     public final boolean enabled;
     public final boolean allocatorMode;

@@ -3,6 +3,7 @@ package app.proxy2
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService
 import android.os.SystemClock
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile
+import config.ExitProxyConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,7 +20,7 @@ internal class NetworkMonitorLoop(
         // turned off.
         while (scope.isActive &&
             ProxyRuntimeState.stateFlow.value.phase == ProxyPhase.RUNNING &&
-            RegexUtils.settings(service.applicationContext).enabled
+            ExitProxyConfigStore.loadExitConfig(service.applicationContext).enabled
         ) {
             // A throwing check counts as frpc not running.
             val alive = runCatching { Cliproxymobile.frpcRunning() }.getOrDefault(false)

@@ -19,7 +19,7 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
 import o5.Function2;
 
-import w0.RegexUtils;
+import config.ExitProxyConfigStore;
 
 /**
  * Reacts to one network becoming available or being lost. It does nothing unless the proxy is
@@ -60,7 +60,7 @@ public final class NetworkSlotCoroutine extends SuspendLambda implements Functio
         boolean available = this.$available;
         if (((ProxyRuntimeSnapshot) ProxyRuntimeState.state.p.getValue()).phase == ProxyPhase.RUNNING) {
             Context applicationContext = service.getApplicationContext();
-            ExitProxyConfig config = RegexUtils.loadExitProxyConfig(applicationContext);
+            ExitProxyConfig config = ExitProxyConfigStore.loadExitConfig(applicationContext);
             if (config.enabled && config.perNetworkSlots) {
                 ConnectionState slotInfo = (ConnectionState) c5.b0_2.f0(type, service.slots);
                 if (available) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import w0.RegexUtils;
+import config.ExitProxyConfigStore;
 
 /**
  * Shared Handler.Callback: kind 0 serves the service side with target a ProxyForegroundService;
@@ -164,7 +164,7 @@ public final class ServiceMessageHandler implements Handler.Callback {
         } else if (i == 7) {
             LinkedHashMap slots = service.slots;
             Context location2 = service.getApplicationContext();
-            if (!RegexUtils.loadExitProxyConfig(location2).enabled) {
+            if (!ExitProxyConfigStore.loadExitConfig(location2).enabled) {
                 Job location = service.tunnelJob;
                 if (location != null) {
                     location.a(null);

@@ -82,6 +82,7 @@ import app.icons2.LinkIcons;
 import app.lists.ListUtils;
 import app.collections.CollectionUtils;
 import app.effects.LifecycleEffects;
+import config.ExitProxyConfigStore;
 import app.errors.ErrorUtils;
 import app.keys.KeyGenerator;
 import app.lambda.ComposableLambdas;
@@ -282,7 +283,7 @@ public abstract class AppNavigation {
          MutableState pendingFlag = (MutableState) rememberedPendingFlag;
          Object rememberedLabel = composerImpl.rememberedValue();
          if (rememberedLabel == empty) {
-            rememberedLabel = ComposeStates.mutableStateOf(LifecycleEffects.loadLabel(context));
+            rememberedLabel = ComposeStates.mutableStateOf(ExitProxyConfigStore.loadExitConfig(context));
             composerImpl.updateRememberedValue(rememberedLabel);
          }
 

@@ -56,7 +56,7 @@ public final class ProxySaveTask implements o5.a_2 {
         boolean saved;
         try {
             saved = token.isEmpty() || new SecretStore(this.context).setAllocatorToken(selectedId, token);
-            saved &= config.RegexUtils.saveExitConfig(this.context, (ExitProxyConfig) this.exitConfigState.getValue(), (String) this.exitPasswordState.getValue(), (RemoteAccessConfig) this.remoteConfigState.getValue());
+            saved &= config.ExitProxyConfigStore.saveExitConfig(this.context, (ExitProxyConfig) this.exitConfigState.getValue(), (String) this.exitPasswordState.getValue(), (RemoteAccessConfig) this.remoteConfigState.getValue());
         } catch (Exception e) {
             // The key store's checked exceptions arrive unchecked (SecretStore.encrypt).
             saved = false;
@@ -71,7 +71,7 @@ public final class ProxySaveTask implements o5.a_2 {
         }
         this.exitPasswordState.setValue("");
         // Reloaded so that hasSavedPassword follows the stored password.
-        this.exitConfigState.setValue(config.RegexUtils.loadExitConfig(this.context));
+        this.exitConfigState.setValue(config.ExitProxyConfigStore.loadExitConfig(this.context));
         this.draftSavedState.setValue(Boolean.TRUE);
         Messenger messenger = this.binder.serviceMessenger;
         if (messenger != null) {

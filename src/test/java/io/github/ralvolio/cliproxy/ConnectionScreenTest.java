@@ -129,7 +129,7 @@ public class ConnectionScreenTest {
     }
 
     private ExitProxyConfig config() {
-        return config.RegexUtils.loadExitConfig(context);
+        return config.ExitProxyConfigStore.loadExitConfig(context);
     }
 
     @Test

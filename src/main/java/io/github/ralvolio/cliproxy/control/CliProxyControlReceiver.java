@@ -20,7 +20,7 @@ import app.secrets.SecretStore;
 import collections.EmptyList;
 import collections.ListOps;
 
-import config.RegexUtils;
+import config.ExitProxyConfigStore;
 
 import core.Failure;
 import core.Outcomes;
@@ -134,8 +134,8 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 }
                 if (intent.hasExtra("exit")) {
                     final boolean booleanExtra = intent.getBooleanExtra("exit", false);
-                    final ExitProxyConfig exitConfig = RegexUtils.loadExitConfig(applicationContext);
-                    if (!RegexUtils.saveExitConfig(applicationContext, ExitProxyConfig.copy(exitConfig, booleanExtra, true, 0, null, false, 60), "", FrpSettingsStore.instance.load(applicationContext))) {
+                    final ExitProxyConfig exitConfig = ExitProxyConfigStore.loadExitConfig(applicationContext);
+                    if (!ExitProxyConfigStore.saveExitConfig(applicationContext, ExitProxyConfig.copy(exitConfig, booleanExtra, true, 0, null, false, 60), "", FrpSettingsStore.instance.load(applicationContext))) {
                         s = "failed to persist exit settings";
                         break;
                     }
@@ -195,7 +195,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 break;
             }
             case "STATUS": {
-                final ExitProxyConfig exitConfig = RegexUtils.loadExitConfig(applicationContext);
+                final ExitProxyConfig exitConfig = ExitProxyConfigStore.loadExitConfig(applicationContext);
                 final SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("cliproxy_runtime_status", 0);
                 final String phase = sharedPreferences.getString("phase", null);
                 ProxySnapshot snapshot;

@@ -68,7 +68,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import w0.RegexUtils;
+import config.ExitProxyConfigStore;
 
 /**
  * The foreground service in the :proxy process: the local proxy, the exit-proxy stack (local SOCKS,
@@ -114,7 +114,7 @@ public final class ProxyForegroundService extends Service {
     }
 
     public final ExitProxyConfig getPreferences() {
-        return RegexUtils.loadExitProxyConfig(getApplicationContext());
+        return ExitProxyConfigStore.loadExitConfig(getApplicationContext());
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class ProxyForegroundService extends Service {
         ProxyRuntimeState.reset();
         AppLog.log('I', "service: local proxy running on port 8317");
         a6.y_2.p(coroutineScope, null, new ServiceActionJob(3, this), 3);
-        if (RegexUtils.loadExitProxyConfig(context).enabled) {
+        if (ExitProxyConfigStore.loadExitConfig(context).enabled) {
             a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 8), 2);
         } else if (FrpSettingsStore.INSTANCE.load(context).enabled) {
             tunnelJob = new Job(a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 2), 2));
@@ -440,7 +440,7 @@ public final class ProxyForegroundService extends Service {
     public final void startTunnel() {
         Context context = getApplicationContext();
         RemoteAccessConfig remote = FrpSettingsStore.INSTANCE.load(context);
-        ExitProxyConfig exit = RegexUtils.loadExitProxyConfig(context);
+        ExitProxyConfig exit = ExitProxyConfigStore.loadExitConfig(context);
         if (!remote.enabled && !exit.enabled) {
             return;
         }
@@ -494,7 +494,7 @@ public final class ProxyForegroundService extends Service {
     // Starts the slots whose networks are up (per-network slots only) and stops those whose networks are gone.
     public final void refreshNetworks() {
         NetworkTracker tracker = getNetworkRequests();
-        ExitProxyConfig exit = RegexUtils.loadExitProxyConfig(getApplicationContext());
+        ExitProxyConfig exit = ExitProxyConfigStore.loadExitConfig(getApplicationContext());
         for (Object entry : NetworkType.entries) {
             NetworkType type = (NetworkType) entry;
             boolean running = Cliproxymobile.networkSocksRunning(type.id);
@@ -512,7 +512,7 @@ public final class ProxyForegroundService extends Service {
      */
     public static Object startExitStack(ProxyForegroundService service) {
         Context context = service.getApplicationContext();
-        ExitProxyConfig config = RegexUtils.loadExitProxyConfig(context);
+        ExitProxyConfig config = ExitProxyConfigStore.loadExitConfig(context);
         if (!config.enabled) {
             return Unit.INSTANCE;
         }

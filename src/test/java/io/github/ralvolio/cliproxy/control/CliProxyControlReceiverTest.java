@@ -69,15 +69,15 @@ public class CliProxyControlReceiverTest {
         assertEquals("secret-1", new SecretStore(context).getAllocatorToken(active.id));
         String stored = context.getSharedPreferences("cliproxy_secrets", 0).getString("allocator_token_" + active.id, "");
         assertFalse(stored, stored.contains("secret-1"));
-        assertTrue(config.RegexUtils.loadExitConfig(context).enabled);
-        assertTrue(config.RegexUtils.loadExitConfig(context).allocatorMode);
+        assertTrue(config.ExitProxyConfigStore.loadExitConfig(context).enabled);
+        assertTrue(config.ExitProxyConfigStore.loadExitConfig(context).allocatorMode);
 
         // The switch is persisted both ways.
         Intent off = new Intent(intent).putExtra("exit", false).putExtra("auth", "secret-1");
         off.removeExtra("url");
         off.removeExtra("token");
         send(off);
-        assertFalse(config.RegexUtils.loadExitConfig(context).enabled);
+        assertFalse(config.ExitProxyConfigStore.loadExitConfig(context).enabled);
     }
 
     @Test

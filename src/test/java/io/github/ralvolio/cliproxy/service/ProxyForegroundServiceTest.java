@@ -122,8 +122,8 @@ public class ProxyForegroundServiceTest {
     private void saveExit(boolean enabled, boolean allocatorMode, String password) {
         RemoteAccessConfig remote = FrpSettingsStore.INSTANCE.load(context);
         // As the Connection screen saves it: a copy of the stored config.
-        ExitProxyConfig exit = ExitProxyConfig.copy(config.RegexUtils.loadExitConfig(context), enabled, allocatorMode, 9000, "user", false, 32);
-        config.RegexUtils.saveExitConfig(context, exit, password, remote);
+        ExitProxyConfig exit = ExitProxyConfig.copy(config.ExitProxyConfigStore.loadExitConfig(context), enabled, allocatorMode, 9000, "user", false, 32);
+        config.ExitProxyConfigStore.saveExitConfig(context, exit, password, remote);
     }
 
     private Message send(int what, Bundle data) throws Exception {

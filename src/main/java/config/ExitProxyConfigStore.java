@@ -9,10 +9,9 @@ import app.proxy.RemoteAccessConfig;
 import app.secrets.SecretStore;
 
 /**
- * The exit-proxy config store (cliproxy_exit_proxy); w0.RegexUtils, app.proxy2.RegexUtils and
- * app.effects.LifecycleEffects hand on to it. The password is kept encrypted in SecretStore.
+ * The exit-proxy config store (cliproxy_exit_proxy). The password is kept encrypted in SecretStore.
  */
-public final class RegexUtils {
+public final class ExitProxyConfigStore {
     public static ExitProxyConfig loadExitConfig(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("cliproxy_exit_proxy", 0);
         // Per-network slots need the allocator: they run in allocator mode only; manual mode exposes the local SOCKS.
