@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * The allocator profiles: the built-in one first, then those the user added, and the active profile's id
- * (cliproxy_profiles). app.store.ProfileStore, data.ProfileStore and app.connection.ConnectionUtils are this store.
+ * (cliproxy_profiles).
  */
 public class ProfileStore {
     public static Profiles loadProfiles(Context context) {

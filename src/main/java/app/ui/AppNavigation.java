@@ -72,7 +72,7 @@ import app.proxy2.ProxyServiceBinder;
 import app.proxy2.ProxyServiceControl;
 import app.secrets.SecretStore;
 
-import app.connection.ConnectionUtils;
+import profiles.ProfileStore;
 
 import app.install.InstallSpec;
 
@@ -304,7 +304,7 @@ public abstract class AppNavigation {
          MutableState secondInput = (MutableState) rememberedSecondInput;
          Object rememberedAddress = composerImpl.rememberedValue();
          if (rememberedAddress == empty) {
-            rememberedAddress = ComposeStates.mutableStateOf(ConnectionUtils.loadAddress(context));
+            rememberedAddress = ComposeStates.mutableStateOf(ProfileStore.loadProfiles(context));
             composerImpl.updateRememberedValue(rememberedAddress);
          }
 
@@ -505,8 +505,8 @@ public abstract class AppNavigation {
     * token flag and message are reset so no status from the previous address remains.
     */
    public static final void updateConnection(Context context, r0.a1_2 address, r0.a1_2 input, r0.a1_2 hasToken, r0.a1_2 tokenFlag, r0.a1_2 tokenMessage, String newAddress) {
-      ConnectionUtils.saveAddress(context, newAddress);
-      address.setValue(ConnectionUtils.loadAddress(context));
+      ProfileStore.selectProfile(context, newAddress);
+      address.setValue(ProfileStore.loadProfiles(context));
       input.setValue("");
       SecretStore store = new SecretStore(context);
       String key = (String) ((Pair) address.getValue()).getSecond();

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.proxy.ProxyProfile;
-import app.store.ProfileStore;
+import profiles.ProfileStore;
 
 import d2.c1_2;
 import d2.d1;

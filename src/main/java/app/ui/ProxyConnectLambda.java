@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import b5.a0_2;
-import data.ProfileStore;
+import profiles.ProfileStore;
 import g1.t_2;
 import app.proxy.ProxyProfile;
 import app.proxy.RemoteAccessConfig;

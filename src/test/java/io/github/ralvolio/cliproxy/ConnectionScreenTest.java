@@ -27,7 +27,7 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import app.proxy.AppLog;
 import app.proxy.ExitProxyConfig;
 import app.secrets.SecretStore;
-import app.store.ProfileStore;
+import profiles.ProfileStore;
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
 import java.io.File;
