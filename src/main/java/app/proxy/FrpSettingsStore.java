@@ -17,7 +17,7 @@ public class FrpSettingsStore {
                 token == null ? "" : token, prefs.getInt("remote_port", 0), prefs.getBoolean("tls", false), prefs.getBoolean("high_reliability", false));
     }
 
-    public boolean save(Context context, FrpConfig config) {
+    public boolean save(Context context, RemoteAccessConfig config) {
         SecretStore secrets = new SecretStore(context);
         boolean tokenSaved = config.token.trim().isEmpty() ? secrets.prefs.edit().remove("frps_token").commit() : secrets.setFrpsToken(config.token);
         return context.getSharedPreferences("cliproxy_remote_access", 0).edit().putBoolean("enabled", config.enabled)

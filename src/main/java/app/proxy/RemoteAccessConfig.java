@@ -1,9 +1,23 @@
 package app.proxy;
 
 /** The remote-access settings: the frps server that frpc connects to and the remote port it exposes there. */
-public final class RemoteAccessConfig extends FrpConfig {
+public final class RemoteAccessConfig {
+    public final boolean enabled;
+    public final String serverAddress;
+    public final int serverPort;
+    public final String token;
+    public final int remotePort;
+    public final boolean tls;
+    public final boolean highReliability;
+
     public RemoteAccessConfig(boolean enabled, String serverAddress, int serverPort, String token, int remotePort, boolean tls, boolean highReliability) {
-        super(enabled, serverAddress, serverPort, token, remotePort, tls, highReliability);
+        this.enabled = enabled;
+        this.serverAddress = serverAddress;
+        this.serverPort = serverPort;
+        this.token = token;
+        this.remotePort = remotePort;
+        this.tls = tls;
+        this.highReliability = highReliability;
     }
 
     /** Enabled, with a server address and a server port from 1 to 65535. */

@@ -48,10 +48,10 @@ public final class StartupTask implements o5.a_2 {
                 a1_2 savedState = (a1_2) this.secondArg;
                 // The edited config is saved first and the saved flag set before the service is
                 // told, so the stored copy is written even when no messenger is bound.
-                app.proxy.FrpConfig value = (app.proxy.FrpConfig) configState.getValue();
+                app.proxy.RemoteAccessConfig value = (app.proxy.RemoteAccessConfig) configState.getValue();
                 app.proxy.FrpConfigStore.INSTANCE.save(context, value);
                 savedState.setValue(Boolean.TRUE);
-                app.proxy.FrpConfig config = (app.proxy.FrpConfig) configState.getValue();
+                app.proxy.RemoteAccessConfig config = (app.proxy.RemoteAccessConfig) configState.getValue();
                 // Message code 4 carries the full config as a bundle, and the receiving service
                 // reads it by these exact key names. A renamed key would be read as missing on
                 // that side.
