@@ -49,7 +49,7 @@ public final class StartupTask implements o5.a_2 {
                 // The edited config is saved first and the saved flag set before the service is
                 // told, so the stored copy is written even when no messenger is bound.
                 app.proxy.RemoteAccessConfig value = (app.proxy.RemoteAccessConfig) configState.getValue();
-                app.proxy.FrpConfigStore.INSTANCE.save(context, value);
+                app.proxy.FrpSettingsStore.INSTANCE.save(context, value);
                 savedState.setValue(Boolean.TRUE);
                 app.proxy.RemoteAccessConfig config = (app.proxy.RemoteAccessConfig) configState.getValue();
                 // Message code 4 carries the full config as a bundle, and the receiving service
