@@ -8,11 +8,11 @@ import r0.a1_2;
  */
 public final class ProviderItemAction implements o5.a_2 {
     public final o5.Function1 callback;
-    public final app.proxy.Provider profile;
+    public final app.proxy.ProxyProfile profile;
     public final a1_2 expandedState;
     public final int kind;
 
-    public ProviderItemAction(o5.Function1 callback, app.proxy.Provider profile, a1_2 expandedState, int kind) {
+    public ProviderItemAction(o5.Function1 callback, app.proxy.ProxyProfile profile, a1_2 expandedState, int kind) {
         this.callback = callback;
         this.profile = profile;
         this.expandedState = expandedState;

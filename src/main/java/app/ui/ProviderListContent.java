@@ -16,13 +16,13 @@ import u.e1_2;
 public final class ProviderListContent implements o5.Function3 {
     public final int mode;
     public final List items;
-    public final app.proxy.Provider provider;
+    public final app.proxy.ProxyProfile provider;
     public final o5.Function1 onSelect;
     public final o5.Function1 onDelete;
     public final a1_2 checkedState;
     public final a1_2 visibleState;
 
-    public ProviderListContent(app.proxy.Provider provider, a1_2 checkedState, List items, o5.Function1 onSelect, o5.Function1 onDelete, a1_2 visibleState) {
+    public ProviderListContent(app.proxy.ProxyProfile provider, a1_2 checkedState, List items, o5.Function1 onSelect, o5.Function1 onDelete, a1_2 visibleState) {
         this.mode = 0;
         this.provider = provider;
         this.checkedState = checkedState;
@@ -32,7 +32,7 @@ public final class ProviderListContent implements o5.Function3 {
         this.visibleState = visibleState;
     }
 
-    public ProviderListContent(List items, app.proxy.Provider provider, o5.Function1 onSelect, o5.Function1 onDelete, a1_2 checkedState, a1_2 visibleState) {
+    public ProviderListContent(List items, app.proxy.ProxyProfile provider, o5.Function1 onSelect, o5.Function1 onDelete, a1_2 checkedState, a1_2 visibleState) {
         this.mode = 1;
         this.items = items;
         this.provider = provider;
@@ -94,7 +94,7 @@ public final class ProviderListContent implements o5.Function3 {
                     d1 marker2 = r0.r_2.a;
                     composerImpl2.b0(306705698);
                     for (Object element : this.items) {
-                        app.proxy.Provider entry = (app.proxy.Provider) element;
+                        app.proxy.ProxyProfile entry = (app.proxy.ProxyProfile) element;
                         z0.c_2 itemText = z0.i_2.e(-1750065162, new ProviderItemText(entry, 0), composerImpl2);
                         a1_2 expandedState2 = this.checkedState;
                         o5.Function1 deleteCallback = this.onDelete;
@@ -119,7 +119,7 @@ public final class ProviderListContent implements o5.Function3 {
                         composerImpl2.k0(menuAction);
                     }
                     n0.m_2.a(menuText, (o5.Function0) menuAction, null, false, null, null, composerImpl2, 54);
-                    app.proxy.Provider current = this.provider;
+                    app.proxy.ProxyProfile current = this.provider;
                     // The entry for the current provider is shown only when its id is not
                     // "builtin". Both branches open and close a group, so the slot layout matches
                     // whichever branch runs.
