@@ -4,7 +4,7 @@ package app.proxy2;
  * The networks that get an exit slot; ordinals are relied on. The id is also read as key and
  * label.
  */
-public enum NetworkType implements proxy.ProxyEndpoint {
+public enum NetworkType {
     WIFI("wifi"),
     CELLULAR("cellular");
 

@@ -638,7 +638,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
             }
             case 24: {
                 ProxyForegroundService service = (ProxyForegroundService) this.captured;
-                proxy.ProxyEndpoint endpoint = (proxy.ProxyEndpoint) obj;
+                app.proxy2.NetworkType endpoint = (app.proxy2.NetworkType) obj;
                 boolean enabled = ((Boolean) obj2).booleanValue();
                 proxy.ServiceCompanion companion = ProxyForegroundService.Companion;
                 endpoint.getClass();
@@ -651,7 +651,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 dispatch.SchedulerDispatcher defaultDispatcher = coroutines.DispatcherRegistry.defaultScheduler;
                 // The toggle runs on the blocking dispatcher, not the default one read above, so
                 // endpoint I/O stays off the shared compute pool.
-                coroutines.CoroutineLaunch.launch(scope, dispatch.BlockingDispatcher.shared, new app.proxy2.NetworkSlotCoroutine(service, (app.proxy2.NetworkType) endpoint, enabled, null), 2);
+                coroutines.CoroutineLaunch.launch(scope, dispatch.BlockingDispatcher.shared, new app.proxy2.NetworkSlotCoroutine(service, endpoint, enabled, null), 2);
                 return core.Unit.INSTANCE;
             }
             case 25: {
