@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import r0.z_2;
 
-public final class ConnectionState implements proxy.EndpointHandle {
+public final class ConnectionState {
    public final z_2 generation = new z_2(11);
    public final Object lock = new Object();
    public j1_2 primaryTask;
@@ -30,6 +30,11 @@ public final class ConnectionState implements proxy.EndpointHandle {
 
    public final void advanceGeneration() {
       ((AtomicLong) this.generation.p).incrementAndGet();
+   }
+
+   // Stopping a slot ends its generation.
+   public final void stop() {
+      advanceGeneration();
    }
 
    // The port has to be in range and the entry must not have expired yet.
