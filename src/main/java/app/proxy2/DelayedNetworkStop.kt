@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 internal class DelayedNetworkStop(
     private val deadlineMillis: Long,
-    private val session: ConnectionState,
+    private val session: SlotState,
     private val token: Long,
     private val proxyConfig: NetworkType,
     private val service: ProxyForegroundService,

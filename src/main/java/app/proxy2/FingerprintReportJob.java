@@ -28,7 +28,7 @@ import v3.DeviceFingerprint;
  * launched with.
  */
 public final class FingerprintReportJob extends SuspendLambda implements Function2 {
-    public final ConnectionState $gate;
+    public final SlotState $gate;
     public final long $token;
     public final ProxyForegroundService $service;
     public final ProxyProfile $settings;
@@ -37,7 +37,7 @@ public final class FingerprintReportJob extends SuspendLambda implements Functio
     public final NetworkType $type;
     public final SlotInfo $slot;
 
-    public FingerprintReportJob(ConnectionState gate, long token, ProxyForegroundService service, ProxyProfile settings,
+    public FingerprintReportJob(SlotState gate, long token, ProxyForegroundService service, ProxyProfile settings,
             String taskAddr, String taskToken, NetworkType type, SlotInfo slot, Continuation completion) {
         super(2, completion);
         this.$gate = gate;

@@ -62,7 +62,7 @@ public final class NetworkSlotCoroutine extends SuspendLambda implements Functio
             Context applicationContext = service.getApplicationContext();
             ExitProxyConfig config = ExitProxyConfigStore.loadExitConfig(applicationContext);
             if (config.enabled && config.perNetworkSlots) {
-                ConnectionState slotInfo = (ConnectionState) c5.b0_2.f0(type, service.slots);
+                SlotState slotInfo = (SlotState) c5.b0_2.f0(type, service.slots);
                 if (available) {
                     // A slot whose socks server already runs is not started again. frpc restarts
                     // only when the start succeeds.

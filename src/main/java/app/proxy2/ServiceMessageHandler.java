@@ -173,12 +173,12 @@ public final class ServiceMessageHandler implements Handler.Callback {
                 if (frpConfig != null) {
                     frpConfig.a(null);
                 }
-                for (ConnectionState next : (Collection<ConnectionState>) slots.values()) {
+                for (SlotState next : (Collection<SlotState>) slots.values()) {
                     next.advanceGeneration();
                 }
                 a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(service, null, 0), 2);
             } else {
-                for (ConnectionState next3 : (Collection<ConnectionState>) slots.values()) {
+                for (SlotState next3 : (Collection<SlotState>) slots.values()) {
                     next3.advanceGeneration();
                 }
                 a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(service, null, 1), 2);

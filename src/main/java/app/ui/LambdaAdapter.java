@@ -645,7 +645,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 // Disabling stops the existing handle at once, before the toggle task runs.
                 // valueFor is expected to find a handle for every endpoint being disabled.
                 if (!enabled) {
-                    ((app.proxy2.ConnectionState) listops.MapOps.valueFor(endpoint, service.slots)).stop();
+                    ((app.proxy2.SlotState) listops.MapOps.valueFor(endpoint, service.slots)).stop();
                 }
                 scopes.JobScope scope = service.coroutineScope;
                 dispatch.SchedulerDispatcher defaultDispatcher = coroutines.DispatcherRegistry.defaultScheduler;

@@ -27,7 +27,7 @@ import app.proxy.FrpSettingsStore;
 import app.proxy.ProxyProfile;
 import app.proxy.RemoteAccessConfig;
 import app.proxy.SlotInfo;
-import app.proxy2.ConnectionState;
+import app.proxy2.SlotState;
 import app.proxy2.DelayedNetworkStop;
 import app.proxy2.FingerprintReportJob;
 import app.proxy2.MutexGuardedJob;
@@ -101,7 +101,7 @@ public final class ProxyForegroundService extends Service {
 
     public ProxyForegroundService() {
         for (Object type : NetworkType.entries) {
-            slots.put(type, new ConnectionState((NetworkType) type));
+            slots.put(type, new SlotState((NetworkType) type));
         }
     }
 
@@ -277,7 +277,7 @@ public final class ProxyForegroundService extends Service {
         tunnelJob = retryJob = monitorJob = null;
         if (all) {
             for (Object slot : slots.values()) {
-                ((ConnectionState) slot).advanceGeneration();
+                ((SlotState) slot).advanceGeneration();
             }
         }
     }
@@ -285,8 +285,8 @@ public final class ProxyForegroundService extends Service {
     public final ProxyServiceState buildStatus() {
         ProxyRuntimeSnapshot snapshot = (ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue();
         NetworkTracker tracker = getNetworkRequests();
-        ConnectionState wifi = (ConnectionState) slots.get(NetworkType.WIFI);
-        ConnectionState cellular = (ConnectionState) slots.get(NetworkType.CELLULAR);
+        SlotState wifi = (SlotState) slots.get(NetworkType.WIFI);
+        SlotState cellular = (SlotState) slots.get(NetworkType.CELLULAR);
         boolean lan = getApplicationContext().getSharedPreferences("cliproxy_runtime", 0).getBoolean("lan_enabled", false);
         return new ProxyServiceState(snapshot.phase, snapshot.port, snapshot.errorMessage, Cliproxymobile.frpcRunning(),
                 Cliproxymobile.frpcError(), Cliproxymobile.frpcPhase(), lan, lan ? "0.0.0.0" : "127.0.0.1",
@@ -345,7 +345,7 @@ public final class ProxyForegroundService extends Service {
         StringBuilder text = new StringBuilder(context.getString(R.string.proxy_service_status, context.getString(labels[snapshot.phase.ordinal()])));
         for (Object entry : slots.entrySet()) {
             java.util.Map.Entry slot = (java.util.Map.Entry) entry;
-            int port = ((ConnectionState) slot.getValue()).port;
+            int port = ((SlotState) slot.getValue()).port;
             if (port > 0) {
                 text.append(" · ").append(context.getString(slot.getKey() == NetworkType.WIFI ? R.string.exit_proxy_network_wifi : R.string.exit_proxy_network_cellular))
                         .append(": ").append(context.getString(R.string.exit_proxy_slot_allocated, port));
@@ -369,7 +369,7 @@ public final class ProxyForegroundService extends Service {
      * cannot start.
      */
     public final boolean startSlot(NetworkType type) {
-        ConnectionState slot = (ConnectionState) slots.get(type);
+        SlotState slot = (SlotState) slots.get(type);
         Network network = getNetworkRequests().getNetwork(type);
         if (network == null) {
             return false;
@@ -403,7 +403,7 @@ public final class ProxyForegroundService extends Service {
     }
 
     public final void stopSlot(NetworkType type) {
-        ConnectionState slot = (ConnectionState) slots.get(type);
+        SlotState slot = (SlotState) slots.get(type);
         try {
             Cliproxymobile.stopNetworkSocks(type.id);
         } catch (Throwable e) {
@@ -454,7 +454,7 @@ public final class ProxyForegroundService extends Service {
         }
         for (Object entry : slots.entrySet()) {
             java.util.Map.Entry slot = (java.util.Map.Entry) entry;
-            ConnectionState state = (ConnectionState) slot.getValue();
+            SlotState state = (SlotState) slot.getValue();
             if (exit.enabled && state.port > 0) {
                 proxies.append(((NetworkType) slot.getKey()).id).append(' ').append(state.host).append(' ').append(state.port).append('\n');
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import r0.z_2;
 
-public final class ConnectionState {
+public final class SlotState {
    public final z_2 generation = new z_2(11);
    public final Object lock = new Object();
    public j1_2 primaryTask;
@@ -17,7 +17,7 @@ public final class ConnectionState {
    public volatile String host = "";
    public volatile long expiresAt;
 
-   public ConnectionState(NetworkType type) {
+   public SlotState(NetworkType type) {
    }
 
    /**
