@@ -21,9 +21,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import n.j1_2
-import proxy.ProxyState
-import proxy.ProxyStatus
-import proxy.ProxyStatusRepository
+import app.proxy2.ProxyPhase
+import app.proxy2.ProxyRuntimeSnapshot
+import app.proxy2.ProxyRuntimeState
 import r.d2_2
 import r.e2_2
 import r.p2_2
@@ -732,7 +732,7 @@ class CoroutineBlock private constructor(
                     else -> illegalResume()
                 }
                 // Refresh every three seconds while the proxy keeps running.
-                while (a6.y_2.n(scope) && (ProxyStatusRepository.status.value as ProxyStatus).phase == ProxyState.RUNNING) {
+                while (a6.y_2.n(scope) && (ProxyRuntimeState.state.value as ProxyRuntimeSnapshot).phase == ProxyPhase.RUNNING) {
                     value = scope
                     label = 1
                     if (a6.y_2.e(3000L, this) === COROUTINE_SUSPENDED) {

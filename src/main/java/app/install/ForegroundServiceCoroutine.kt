@@ -13,9 +13,9 @@ import geometry.OffsetValue
 import intrinsics.SuspendMarker
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService
 import app.proxy2.ProxyPhase
-import proxy.ProxyStatus
-import proxy.ProxyStatusStore
-import proxy.ProxyTask
+import app.proxy2.ProxyRuntimeSnapshot
+import app.proxy2.ProxyRuntimeState
+import app.proxy2.ServiceActionCoroutine
 import result.ResultChecks
 import scheduling.IoDispatcher
 import specs.MotionSpecs
@@ -161,14 +161,14 @@ class ProfileInstallReceiver2 : SuspendingLambda, BinaryFunction {
                 service.retryJob = null
                 // Restarts only when the proxy is running and the preference is still enabled;
                 // otherwise it finishes quietly.
-                if ((ProxyStatusStore.current.statusFlow.value as ProxyStatus).phase != ProxyPhase.RUNNING
+                if ((ProxyRuntimeState.state.value as ProxyRuntimeSnapshot).phase != ProxyPhase.RUNNING
                     || !service.getPreferences().enabled
                 ) {
                     return unit
                 }
                 val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                 val io = IoDispatcher.SHARED
-                val task = ProxyTask(service, null, 5)
+                val task = ServiceActionCoroutine(service, null, 5)
                 // State 2 resumes after the I/O task and simply returns Unit.
                 this.state = 2
                 if (CoroutineHelpers.withContext(io, task, this) !== suspended) {
