@@ -42,7 +42,7 @@ import app.proxy2.ProxyServiceControl;
 import app.proxy2.ProxyServiceState;
 import app.proxy2.ServiceActionCoroutine;
 import app.proxy2.ServiceActionJob;
-import app.proxy2.ServiceBContinuation;
+import app.proxy2.RecoverExitStackContinuation;
 import app.proxy2.ServiceCContinuation;
 import app.proxy2.ServiceFactory;
 import app.proxy2.ServiceMessageHandler;
@@ -539,12 +539,12 @@ public final class ProxyForegroundService extends Service {
      * are used up the service stops and the recovery notification offers a restart.
      */
     public static Object recoverExitStack(ProxyForegroundService service, Continuation continuation) {
-        ServiceBContinuation state;
-        if (continuation instanceof ServiceBContinuation && (((ServiceBContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (ServiceBContinuation) continuation;
+        RecoverExitStackContinuation state;
+        if (continuation instanceof RecoverExitStackContinuation && (((RecoverExitStackContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (RecoverExitStackContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ServiceBContinuation(service, (ContinuationImpl) continuation);
+            state = new RecoverExitStackContinuation(service, (ContinuationImpl) continuation);
         }
         Object result = state.result;
         boolean resumed;

@@ -8,12 +8,12 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
  * Continuation state for the suspending recoverExitStack. The high bit of label marks a resumed
  * call.
  */
-public final class ServiceBContinuation extends ContinuationImpl {
+public final class RecoverExitStackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProxyForegroundService this$0;
 
-    public ServiceBContinuation(ProxyForegroundService var1, ContinuationImpl var2) {
+    public RecoverExitStackContinuation(ProxyForegroundService var1, ContinuationImpl var2) {
         super(var2);
         this.this$0 = var1;
     }
