@@ -43,7 +43,7 @@ import app.proxy2.ProxyServiceState;
 import app.proxy2.ServiceActionCoroutine;
 import app.proxy2.ServiceActionJob;
 import app.proxy2.RecoverExitStackContinuation;
-import app.proxy2.ServiceCContinuation;
+import app.proxy2.StopExitStackContinuation;
 import app.proxy2.ServiceFactory;
 import app.proxy2.ServiceMessageHandler;
 import app.proxy2.TrackedNetworkCallback;
@@ -587,12 +587,12 @@ public final class ProxyForegroundService extends Service {
 
     // Message 3: the full stop under the mutex, so it never overlaps a recovery.
     public static Object stopExitStack(ProxyForegroundService service, Continuation continuation) {
-        ServiceCContinuation state;
-        if (continuation instanceof ServiceCContinuation && (((ServiceCContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (ServiceCContinuation) continuation;
+        StopExitStackContinuation state;
+        if (continuation instanceof StopExitStackContinuation && (((StopExitStackContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (StopExitStackContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ServiceCContinuation(service, (ContinuationImpl) continuation);
+            state = new StopExitStackContinuation(service, (ContinuationImpl) continuation);
         }
         Object result = state.result;
         i6.b_2 mutex;

@@ -8,14 +8,14 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
  * Continuation state for the suspending stopExitStack. L$0 and I$0 keep locals across suspension
  * points.
  */
-public final class ServiceCContinuation extends ContinuationImpl {
+public final class StopExitStackContinuation extends ContinuationImpl {
     public i6.b_2 L$0;
     public int I$0;
     public Object result;
     public int label;
     public final ProxyForegroundService this$0;
 
-    public ServiceCContinuation(ProxyForegroundService var1, ContinuationImpl var2) {
+    public StopExitStackContinuation(ProxyForegroundService var1, ContinuationImpl var2) {
         super(var2);
         this.this$0 = var1;
     }
