@@ -10,9 +10,9 @@ import kotlinx.coroutines.delay
 
 internal class DelayedNetworkStop(
     private val deadlineMillis: Long,
-    private val session: SlotState,
+    private val slot: SlotState,
     private val token: Long,
-    private val proxyConfig: NetworkType,
+    private val type: NetworkType,
     private val service: ProxyForegroundService,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,33 +23,33 @@ internal class DelayedNetworkStop(
             delay(remaining)
         }
         // A newer generation means this stop was superseded; quit without touching the proxy.
-        if (!session.isCurrentGeneration(token)) return
+        if (!slot.isCurrentGeneration(token)) return
         // A changed expiresAt means the deadline was extended, so this timer no longer applies.
-        if (session.expiresAt != deadlineMillis) return
-        runCatching { Cliproxymobile.stopNetworkSocks(proxyConfig.id) }
-        // The SOCKS proxy is started again only if the deadline moved while stopping and the session is still current
-        if (session.expiresAt == deadlineMillis || !session.isActive() || !session.isCurrentGeneration(token)) {
-            session.advanceGeneration()
-            service.stopSlot(proxyConfig)
+        if (slot.expiresAt != deadlineMillis) return
+        runCatching { Cliproxymobile.stopNetworkSocks(type.id) }
+        // The SOCKS proxy is started again only if the deadline moved while stopping and the slot is still current
+        if (slot.expiresAt == deadlineMillis || !slot.isActive() || !slot.isCurrentGeneration(token)) {
+            slot.advanceGeneration()
+            service.stopSlot(type)
             service.restartFrpc()
             service.publishStatus()
             return
         }
-        // Re-checked under the lock because the session may have been stopped or replaced while
+        // Re-checked under the lock because the slot may have been stopped or replaced while
         // the SOCKS proxy was stopping.
-        synchronized(session.lock) {
-            if (!session.isActive() || !session.isCurrentGeneration(token)) return@synchronized
-            if (!service.networkRequests.hasNetwork(proxyConfig)) return@synchronized
-            val network = service.networkRequests.getNetwork(proxyConfig)
+        synchronized(slot.lock) {
+            if (!slot.isActive() || !slot.isCurrentGeneration(token)) return@synchronized
+            if (!service.networkRequests.hasNetwork(type)) return@synchronized
+            val network = service.networkRequests.getNetwork(type)
             val bindTargetId = network?.let { NetworkBinding(it) }
-            val exitPassword = service.readExitPassword(proxyConfig)
+            val exitPassword = service.readExitPassword(type)
             // Without both a network and an exit password the proxy stays stopped and frpc is not
             // restarted.
             if (bindTargetId == null || exitPassword == null) return@synchronized
             // A SOCKS proxy that fails to start is logged and its slot stopped, so frpc is restarted without it.
-            runCatching { Cliproxymobile.startNetworkSocks(proxyConfig.id, session.host, exitPassword, NetworkBinding(bindTargetId)) }.onFailure {
-                AppLog.log('W', "network ${proxyConfig.id}: slot failed (${it.javaClass.simpleName}: ${it.message})")
-                service.stopSlot(proxyConfig)
+            runCatching { Cliproxymobile.startNetworkSocks(type.id, slot.host, exitPassword, NetworkBinding(bindTargetId)) }.onFailure {
+                AppLog.log('W', "network ${type.id}: slot failed (${it.javaClass.simpleName}: ${it.message})")
+                service.stopSlot(type)
             }
             service.restartFrpc()
         }

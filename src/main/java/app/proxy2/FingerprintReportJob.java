@@ -31,19 +31,19 @@ public final class FingerprintReportJob extends SuspendLambda implements Functio
     public final SlotState $gate;
     public final long $token;
     public final ProxyForegroundService $service;
-    public final ProxyProfile $settings;
+    public final ProxyProfile $profile;
     public final String $taskAddr;
     public final String $taskToken;
     public final NetworkType $type;
     public final SlotInfo $slot;
 
-    public FingerprintReportJob(SlotState gate, long token, ProxyForegroundService service, ProxyProfile settings,
+    public FingerprintReportJob(SlotState gate, long token, ProxyForegroundService service, ProxyProfile profile,
             String taskAddr, String taskToken, NetworkType type, SlotInfo slot, Continuation completion) {
         super(2, completion);
         this.$gate = gate;
         this.$token = token;
         this.$service = service;
-        this.$settings = settings;
+        this.$profile = profile;
         this.$taskAddr = taskAddr;
         this.$taskToken = taskToken;
         this.$type = type;
@@ -61,7 +61,7 @@ public final class FingerprintReportJob extends SuspendLambda implements Functio
 
     @Override
     public final Continuation l(Continuation completion, Object obj) {
-        return new FingerprintReportJob(this.$gate, this.$token, this.$service, this.$settings, this.$taskAddr,
+        return new FingerprintReportJob(this.$gate, this.$token, this.$service, this.$profile, this.$taskAddr,
                 this.$taskToken, this.$type, this.$slot, completion);
     }
 
@@ -72,15 +72,15 @@ public final class FingerprintReportJob extends SuspendLambda implements Functio
         // address or token is never reported.
         if (this.$gate.isCurrentGeneration(this.$token)) {
             Context service = this.$service;
-            String str6 = this.$settings.url;
-            String str3 = this.$taskAddr;
-            String str4 = this.$taskToken;
+            String allocatorUrl = this.$profile.url;
+            String taskAddr = this.$taskAddr;
+            String taskToken = this.$taskToken;
             NetworkType type = this.$type;
-            int i = this.$slot.index;
+            int slotIndex = this.$slot.index;
             try {
                 Context applicationContext = service.getApplicationContext();
                 JSONObject fingerprint = DeviceFingerprint.collect(applicationContext);
-                FingerprintApi.report(str6, str3, str4, type.id, i, fingerprint);
+                FingerprintApi.report(allocatorUrl, taskAddr, taskToken, type.id, slotIndex, fingerprint);
                 AppLog.log('I', "fingerprint " + type.id + ": reported");
             } catch (Throwable exceptionOrNull) {
                 AppLog.log('W', "fingerprint " + type.id + ": report failed ("

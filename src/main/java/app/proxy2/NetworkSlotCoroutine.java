@@ -62,7 +62,7 @@ public final class NetworkSlotCoroutine extends SuspendLambda implements Functio
             Context applicationContext = service.getApplicationContext();
             ExitProxyConfig config = ExitProxyConfigStore.loadExitConfig(applicationContext);
             if (config.enabled && config.perNetworkSlots) {
-                SlotState slotInfo = (SlotState) c5.b0_2.f0(type, service.slots);
+                SlotState slot = (SlotState) c5.b0_2.f0(type, service.slots);
                 if (available) {
                     // A slot whose socks server already runs is not started again. frpc restarts
                     // only when the start succeeds.
@@ -73,7 +73,7 @@ public final class NetworkSlotCoroutine extends SuspendLambda implements Functio
                         }
                     }
                 } else if (Cliproxymobile.networkSocksRunning(type.id)
-                        || (1 <= slotInfo.port && slotInfo.port < 65536)) {
+                        || (1 <= slot.port && slot.port < 65536)) {
                     // Only tear the slot down when its socks server runs or it still holds a valid port.
                     AppLog.log('I', "network " + type.id + ": lost, stopping slot");
                     service.stopSlot(type);
