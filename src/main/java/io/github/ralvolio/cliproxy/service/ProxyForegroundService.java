@@ -44,7 +44,7 @@ import app.proxy2.ServiceActionCoroutine;
 import app.proxy2.ServiceActionJob;
 import app.proxy2.RecoverExitStackContinuation;
 import app.proxy2.StopExitStackContinuation;
-import app.proxy2.ServiceFactory;
+import app.proxy2.NetworkWatcherFactory;
 import app.proxy2.ServiceMessageHandler;
 import app.proxy2.TrackedNetworkCallback;
 import app.secrets.SecretStore;
@@ -95,8 +95,8 @@ public final class ProxyForegroundService extends Service {
     public volatile int retryCount;
     public volatile int restartAttempts;
     public volatile boolean foregroundStarted;
-    private final Lazy networkMonitor$delegate = LazyKt.lazy(new ServiceFactory(this, 0));
-    private final Lazy networkRequests$delegate = LazyKt.lazy(new ServiceFactory(this, 1));
+    private final Lazy networkMonitor$delegate = LazyKt.lazy(new NetworkWatcherFactory(this, 0));
+    private final Lazy networkRequests$delegate = LazyKt.lazy(new NetworkWatcherFactory(this, 1));
     private final ArrayList<ConnectivityManager.NetworkCallback> networkCallbacks = new ArrayList<>();
 
     public ProxyForegroundService() {

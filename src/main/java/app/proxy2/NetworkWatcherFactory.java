@@ -6,11 +6,11 @@ import java.util.Objects;
 
 import o5.a_2;
 
-public final class ServiceFactory implements a_2 {
+public final class NetworkWatcherFactory implements a_2 {
    public final int index;
    public final ProxyForegroundService service;
 
-   public ServiceFactory(ProxyForegroundService service, int index) {
+   public NetworkWatcherFactory(ProxyForegroundService service, int index) {
       this.index = index;
       this.service = service;
    }
