@@ -57,17 +57,17 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
         final String suffix = StringUtils.removePrefix(action, "io.github.exampledev.cliproxy.control.");
         final Context applicationContext = context.getApplicationContext();
         AppLog.init(applicationContext);
-        String s;
+        String reply;
         if (suffix.equals("CONFIG") || suffix.equals("START") || suffix.equals("STOP")) {
-            Object o;
+            Object tokenResult;
             try {
-                o = new SecretStore(applicationContext).getAllocatorToken(ProfileStore.activeProfile(applicationContext).id);
+                tokenResult = new SecretStore(applicationContext).getAllocatorToken(ProfileStore.activeProfile(applicationContext).id);
             } catch (Throwable e) {
-                o = new Failure(e);
+                tokenResult = new Failure(e);
             }
-            final String str = (String) (o instanceof Failure ? null : o);
+            final String storedToken = (String) (tokenResult instanceof Failure ? null : tokenResult);
             boolean authorized;
-            if (str == null) {
+            if (storedToken == null) {
                 // Without a readable token the action is refused.
                 authorized = false;
             } else {
@@ -77,7 +77,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 } else {
                     final Charset charset = Encodings.DEFAULT;
                     // Constant-time comparison of the token.
-                    authorized = MessageDigest.isEqual(str.getBytes(charset), auth.getBytes(charset));
+                    authorized = MessageDigest.isEqual(storedToken.getBytes(charset), auth.getBytes(charset));
                 }
             }
             if (!authorized) {
@@ -88,20 +88,20 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
         switch (suffix) {
             case "CONFIG": {
                 final SecretStore secretStore = new SecretStore(applicationContext);
-                final String stringExtra = intent.getStringExtra("profile");
-                if (stringExtra != null) {
+                final String profileId = intent.getStringExtra("profile");
+                if (profileId != null) {
                     boolean known = false;
                     for (final Object profile : (Iterable) ProfileStore.loadProfiles(applicationContext).profiles) {
-                        if (((ProxyProfile) profile).id.equals(stringExtra)) {
+                        if (((ProxyProfile) profile).id.equals(profileId)) {
                             known = true;
                             break;
                         }
                     }
                     if (!known) {
-                        s = "unknown profile ".concat(stringExtra);
+                        reply = "unknown profile ".concat(profileId);
                         break;
                     }
-                    ProfileStore.selectProfile(applicationContext, stringExtra);
+                    ProfileStore.selectProfile(applicationContext, profileId);
                 }
                 String allocator = intent.getStringExtra("url");
                 if (allocator != null) {
@@ -109,12 +109,12 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                         allocator = null;
                     }
                     if (allocator != null) {
-                        final String trimEnd = StringUtils.trimEnd(StringUtils.trim(allocator).toString(), '/');
+                        final String url = StringUtils.trimEnd(StringUtils.trim(allocator).toString(), '/');
                         ProxyProfile match = null;
                         final Iterator iterator = ((List) ProfileStore.loadProfiles(applicationContext).profiles).iterator();
                         while (iterator.hasNext()) {
                             final ProxyProfile candidate = (ProxyProfile) iterator.next();
-                            if (ObjectUtils.areEqual(StringUtils.trimEnd(candidate.url, '/'), trimEnd)) {
+                            if (ObjectUtils.areEqual(StringUtils.trimEnd(candidate.url, '/'), url)) {
                                 match = candidate;
                                 break;
                             }
@@ -123,20 +123,20 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                             ProfileStore.selectProfile(applicationContext, match.id);
                         }
                         else {
-                            ProfileStore.selectProfile(applicationContext, ProfileStore.addProfile(applicationContext, StringUtils.removePrefix(StringUtils.removePrefix(trimEnd, "https://"), "http://"), trimEnd).id);
+                            ProfileStore.selectProfile(applicationContext, ProfileStore.addProfile(applicationContext, StringUtils.removePrefix(StringUtils.removePrefix(url, "https://"), "http://"), url).id);
                         }
                     }
                 }
-                final String stringExtra2 = intent.getStringExtra("token");
-                if (stringExtra2 != null && !secretStore.setAllocatorToken(ProfileStore.activeProfile(applicationContext).id, stringExtra2)) {
-                    s = "failed to persist allocator token";
+                final String allocatorToken = intent.getStringExtra("token");
+                if (allocatorToken != null && !secretStore.setAllocatorToken(ProfileStore.activeProfile(applicationContext).id, allocatorToken)) {
+                    reply = "failed to persist allocator token";
                     break;
                 }
                 if (intent.hasExtra("exit")) {
-                    final boolean booleanExtra = intent.getBooleanExtra("exit", false);
+                    final boolean exitEnabled = intent.getBooleanExtra("exit", false);
                     final ExitProxyConfig exitConfig = ExitProxyConfigStore.loadExitConfig(applicationContext);
-                    if (!ExitProxyConfigStore.saveExitConfig(applicationContext, ExitProxyConfig.copy(exitConfig, booleanExtra, true, 0, null, false, 60), "", FrpSettingsStore.instance.load(applicationContext))) {
-                        s = "failed to persist exit settings";
+                    if (!ExitProxyConfigStore.saveExitConfig(applicationContext, ExitProxyConfig.copy(exitConfig, exitEnabled, true, 0, null, false, 60), "", FrpSettingsStore.instance.load(applicationContext))) {
+                        reply = "failed to persist exit settings";
                         break;
                     }
                 }
@@ -145,53 +145,53 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                     final int pid = android.os.Process.myPid();
                     final Iterable<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
                     if (runningAppProcesses != null) {
-                        final Object o2 = new ArrayList();
+                        final Object staleProcesses = new ArrayList();
                         for (final Object next : runningAppProcesses) {
                             final ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo)next;
                             if (runningAppProcessInfo.pid != pid) {
                                 final String processName = runningAppProcessInfo.processName;
                                 if (processName.endsWith(":proxy")) {
-                                    ((Collection<Object>)o2).add(next);
+                                    ((Collection<Object>)staleProcesses).add(next);
                                 }
                             }
                         }
-                        for (final Object next2 : (List)o2) {
+                        for (final Object next2 : (List)staleProcesses) {
                             final ActivityManager.RunningAppProcessInfo processInfo = (ActivityManager.RunningAppProcessInfo)next2;
-                            Object o3;
+                            Object killResult;
                             try {
                                 android.os.Process.killProcess(processInfo.pid);
-                                o3 = Unit.INSTANCE;
+                                killResult = Unit.INSTANCE;
                             } catch (Throwable e) {
-                                o3 = new Failure(e);
+                                killResult = new Failure(e);
                             }
-                            if (o3 instanceof Failure) {
+                            if (killResult instanceof Failure) {
                                 continue;
                             }
                             AppLog.log('I', "CONTROL config: killed stale :proxy process " + processInfo.pid);
                         }
                     }
                 }
-                s = "ok config applied";
+                reply = "ok config applied";
                 break;
             }
             case "START": {
                 final Object startResult = ProxyServiceControl.persistAndStart(applicationContext, false);
                 final Throwable exceptionOrNull = Outcomes.exceptionOf(startResult);
                 if (exceptionOrNull == null) {
-                    s = "ok start requested";
+                    reply = "ok start requested";
                     break;
                 }
-                s = "start failed: " + exceptionOrNull.getMessage();
+                reply = "start failed: " + exceptionOrNull.getMessage();
                 break;
             }
             case "STOP": {
                 final Object stopResult = ProxyServiceControl.persistAndStop(applicationContext);
                 final Throwable exceptionOrNull2 = Outcomes.exceptionOf(stopResult);
                 if (exceptionOrNull2 == null) {
-                    s = "ok stop requested";
+                    reply = "ok stop requested";
                     break;
                 }
-                s = "stop failed: " + exceptionOrNull2.getMessage();
+                reply = "stop failed: " + exceptionOrNull2.getMessage();
                 break;
             }
             case "STATUS": {
@@ -219,7 +219,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 final StringBuilder sb = append.append((String) (deviceResult instanceof Failure ? "?" : deviceResult));
                 if (snapshot == null) {
                     sb.append(" phase=UNKNOWN(service never ran)");
-                    s = sb.toString();
+                    reply = sb.toString();
                     break;
                 }
                 final int cellularPort = snapshot.cellularPort;
@@ -239,7 +239,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                     sb.append(" error=").append(snapshot.error);
                 }
                 sb.append(" age=").append((System.currentTimeMillis() - snapshot.updatedAt) / 1000L).append("s");
-                s = sb.toString();
+                reply = sb.toString();
                 break;
             }
             case "LOGS": {
@@ -254,22 +254,22 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 } catch (Throwable e) {
                     logResult = new Failure(e);
                 }
-                List r0 = (List) (logResult instanceof Failure ? null : logResult);
-                if (r0 == null) {
-                    r0 = EmptyList.INSTANCE;
+                List logLines = (List) (logResult instanceof Failure ? null : logResult);
+                if (logLines == null) {
+                    logLines = EmptyList.INSTANCE;
                 }
-                final Iterator iterator4 = r0.iterator();
+                final Iterator iterator4 = logLines.iterator();
                 while (iterator4.hasNext()) {
                     Log.i("CLIProxy", "LOG " + (String)iterator4.next());
                 }
-                s = "ok " + r0.size() + " log lines dumped to logcat";
+                reply = "ok " + logLines.size() + " log lines dumped to logcat";
                 break;
             }
             default: {
-                s = "unknown action " + intent.getAction();
+                reply = "unknown action " + intent.getAction();
                 break;
             }
         }
-        AppLog.log('I', "CONTROL " + suffix + " -> " + s);
+        AppLog.log('I', "CONTROL " + suffix + " -> " + reply);
     }
 }
