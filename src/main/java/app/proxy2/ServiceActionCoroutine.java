@@ -16,24 +16,24 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 import o5.Function2;
 
 /**
- * A single class holds many service actions, selected by $self. The code passed in must match a
+ * A single class holds many service actions, selected by $action. The code passed in must match a
  * case in invokeSuspend; any value from 10 up runs the full shutdown.
  */
 public final class ServiceActionCoroutine extends SuspendLambda implements Function2 {
-    public final int $self;
+    public final int $action;
     public final ProxyForegroundService this$0;
 
-    public ServiceActionCoroutine(ProxyForegroundService sVar, Continuation continuation, int i) {
+    public ServiceActionCoroutine(ProxyForegroundService service, Continuation continuation, int action) {
         super(2, continuation);
-        this.$self = i;
-        this.this$0 = sVar;
+        this.$action = action;
+        this.this$0 = service;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        switch (this.$self) {
+        switch (this.$action) {
             case 0:
                 ((ServiceActionCoroutine) l(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ServiceActionCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation l(Continuation continuation, Object obj) {
-        switch (this.$self) {
+        switch (this.$action) {
             case 0:
                 return new ServiceActionCoroutine(this.this$0, continuation, 0);
             case 1:
@@ -104,7 +104,7 @@ public final class ServiceActionCoroutine extends SuspendLambda implements Funct
         i5.b_2 entries = NetworkType.entries;
         ProxyForegroundService service = this.this$0;
         Object result = Unit.INSTANCE;
-        switch (this.$self) {
+        switch (this.$action) {
             case 0:
                 {
                     a.a_2.Y(obj);
