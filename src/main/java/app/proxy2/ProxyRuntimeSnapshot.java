@@ -6,8 +6,8 @@ public final class ProxyRuntimeSnapshot {
     public final String errorMessage;
 
     // Bit 0 of the mask selects STOPPED, otherwise the snapshot is RUNNING on the default port.
-    public ProxyRuntimeSnapshot(int i4) {
-        this((i4 & 1) != 0 ? ProxyPhase.STOPPED : ProxyPhase.RUNNING, 8317, null);
+    public ProxyRuntimeSnapshot(int mask) {
+        this((mask & 1) != 0 ? ProxyPhase.STOPPED : ProxyPhase.RUNNING, 8317, null);
     }
 
     /**
@@ -57,9 +57,9 @@ public final class ProxyRuntimeSnapshot {
                 + this.errorMessage + ")";
     }
 
-    public ProxyRuntimeSnapshot(ProxyPhase proxyPhase, int i2, String string3) {
-        this.phase = proxyPhase;
-        this.port = i2;
-        this.errorMessage = string3;
+    public ProxyRuntimeSnapshot(ProxyPhase phase, int port, String errorMessage) {
+        this.phase = phase;
+        this.port = port;
+        this.errorMessage = errorMessage;
     }
 }
