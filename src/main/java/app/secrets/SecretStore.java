@@ -138,11 +138,6 @@ public final class SecretStore {
         return deviceId;
     }
 
-    // The receiver's name for getOrCreateDeviceId
-    public String deviceId() {
-        return getOrCreateDeviceId();
-    }
-
     // True when the stored token can be decrypted
     public synchronized boolean hasAllocatorToken() {
         // Only checks that the stored value decrypts. The plaintext is thrown away.

@@ -211,7 +211,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 try {
                     final SecretStore deviceStore = new SecretStore(applicationContext);
                     synchronized (deviceStore) {
-                        deviceResult = deviceStore.deviceId();
+                        deviceResult = deviceStore.getOrCreateDeviceId();
                     }
                 } catch (Throwable e) {
                     deviceResult = new Failure(e);

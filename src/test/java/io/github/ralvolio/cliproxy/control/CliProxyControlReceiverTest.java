@@ -117,7 +117,7 @@ public class CliProxyControlReceiverTest {
 
     @Test
     public void statusReportsTheExitConfigDeviceAndServiceStatus() {
-        String device = new SecretStore(context).deviceId();
+        String device = new SecretStore(context).getOrCreateDeviceId();
         assertEquals("CONTROL STATUS -> ok enabled=false allocator=false device=" + device + " phase=UNKNOWN(service never ran)", send("STATUS"));
 
         context.getSharedPreferences("cliproxy_runtime_status", 0).edit().putString("phase", "RUNNING").putBoolean("frpc_active", true)
