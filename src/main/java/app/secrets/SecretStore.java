@@ -208,11 +208,6 @@ public final class SecretStore {
         return result;
     }
 
-    // AppNavigation's name for getAllocatorToken
-    public synchronized String getToken(String provider) {
-        return getAllocatorToken(provider);
-    }
-
     /**
      * Returns commit's result, which is false when the write fails.
      */

@@ -318,7 +318,7 @@ public abstract class AppNavigation {
             boolean tokenPresent;
             synchronized (store) {
                key.getClass();
-               tokenPresent = store.getToken(key) != null;
+               tokenPresent = store.getAllocatorToken(key) != null;
             }
             // hasToken only records whether a token exists, so the token value itself is never
             // kept in composition state.
@@ -513,7 +513,7 @@ public abstract class AppNavigation {
       boolean tokenPresent;
       synchronized (store) {
          key.getClass();
-         tokenPresent = store.getToken(key) != null;
+         tokenPresent = store.getAllocatorToken(key) != null;
       }
 
       hasToken.setValue(tokenPresent);
