@@ -8,7 +8,6 @@ import app.secrets.SecretStore;
 /** Stores the remote-access settings in cliproxy_remote_access; the frps token goes encrypted to SecretStore. */
 public class FrpSettingsStore {
     public static final FrpSettingsStore INSTANCE = new FrpSettingsStore();
-    public static final FrpSettingsStore instance = INSTANCE;
 
     public RemoteAccessConfig load(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("cliproxy_remote_access", 0);

@@ -135,7 +135,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 if (intent.hasExtra("exit")) {
                     final boolean exitEnabled = intent.getBooleanExtra("exit", false);
                     final ExitProxyConfig exitConfig = ExitProxyConfigStore.loadExitConfig(applicationContext);
-                    if (!ExitProxyConfigStore.saveExitConfig(applicationContext, ExitProxyConfig.copy(exitConfig, exitEnabled, true, 0, null, false, 60), "", FrpSettingsStore.instance.load(applicationContext))) {
+                    if (!ExitProxyConfigStore.saveExitConfig(applicationContext, ExitProxyConfig.copy(exitConfig, exitEnabled, true, 0, null, false, 60), "", FrpSettingsStore.INSTANCE.load(applicationContext))) {
                         reply = "failed to persist exit settings";
                         break;
                     }
