@@ -91,29 +91,29 @@ public final class ServiceMessageHandler implements Handler.Callback {
 
     private boolean invoke(Message message) {
         ProxyForegroundService service = (ProxyForegroundService) this.target;
-        ArrayList arrayList = service.clients;
+        ArrayList clients = service.clients;
         f6.c_2 coroutineScope = service.coroutineScope;
-        int i = message.what;
+        int code = message.what;
         // Register: duplicates are skipped so a client rebinding twice gets one copy of each
         // broadcast. The current status is sent at once so the client need not wait for the next
         // change.
-        if (i == 1) {
-            Messenger desc = message.replyTo;
-            if (desc != null) {
-                if (!arrayList.contains(desc)) {
-                    arrayList.add(desc);
+        if (code == 1) {
+            Messenger client = message.replyTo;
+            if (client != null) {
+                if (!clients.contains(client)) {
+                    clients.add(client);
                 }
                 try {
-                    desc.send(ProxyServiceControl.buildStatusMessage(service.buildStatus()));
+                    client.send(ProxyServiceControl.buildStatusMessage(service.buildStatus()));
                 } catch (Throwable th) {
                 }
             }
-        } else if (i == 2) {
-            Messenger receivers = message.replyTo;
-            if (receivers != null) {
-                arrayList.remove(receivers);
+        } else if (code == 2) {
+            Messenger client = message.replyTo;
+            if (client != null) {
+                clients.remove(client);
             }
-        } else if (i == 3) {
+        } else if (code == 3) {
             service.cancelJobs(true);
             Context applicationContext7 = service.getApplicationContext();
             applicationContext7.getApplicationContext().getSharedPreferences("cliproxy_runtime", 0).edit()
@@ -122,7 +122,7 @@ public final class ServiceMessageHandler implements Handler.Callback {
             runtimeState.h(null, ProxyRuntimeSnapshot.withPhase((ProxyRuntimeSnapshot) runtimeState.getValue(),
                     ProxyPhase.STOPPING, null));
             a6.y_2.p(coroutineScope, null, new ServiceActionJob(0, service), 3);
-        } else if (i == 4) {
+        } else if (code == 4) {
             Bundle data = message.getData();
             if (data == null) {
                 data = new Bundle();
@@ -135,43 +135,43 @@ public final class ServiceMessageHandler implements Handler.Callback {
                     (frpToken = data.getString("frpToken", "")) == null ? "" : frpToken,
                     data.getInt("frpRemote", 0), data.getBoolean("frpTls", false),
                     data.getBoolean("frpHighReliability", false));
-            FrpSettingsStore coroutineObj4 = FrpSettingsStore.INSTANCE;
+            FrpSettingsStore frpSettings = FrpSettingsStore.INSTANCE;
             Context applicationContext6 = service.getApplicationContext();
-            coroutineObj4.save(applicationContext6, remoteAccessConfig);
+            frpSettings.save(applicationContext6, remoteAccessConfig);
             // The retry counter is reset and any pending retry is cancelled before the restart.
             // Otherwise an old backoff could race the new config.
             service.retryCount = 0;
-            Job frpEnabled = service.retryJob;
-            if (frpEnabled != null) {
-                frpEnabled.a(null);
+            Job retryJob = service.retryJob;
+            if (retryJob != null) {
+                retryJob.a(null);
             }
             a6.y_2.p(coroutineScope, h6.e_2.r, new FrpRestartCoroutine(service, remoteAccessConfig, null, 1), 2);
-        } else if (i == 5) {
-            FrpSettingsStore coroutineObj3 = FrpSettingsStore.INSTANCE;
+        } else if (code == 5) {
+            FrpSettingsStore frpSettings = FrpSettingsStore.INSTANCE;
             Context applicationContext4 = service.getApplicationContext();
             Context applicationContext5 = service.getApplicationContext();
-            coroutineObj3.save(applicationContext4, RemoteAccessConfig.copy$default(
-                    coroutineObj3.load(applicationContext5), false, null, 0, null, 0, false, false, 126));
-            Job config3 = service.tunnelJob;
-            if (config3 != null) {
-                config3.a(null);
+            frpSettings.save(applicationContext4, RemoteAccessConfig.copy$default(
+                    frpSettings.load(applicationContext5), false, null, 0, null, 0, false, false, 126));
+            Job tunnelJob = service.tunnelJob;
+            if (tunnelJob != null) {
+                tunnelJob.a(null);
             }
-            Job jobDesc = service.retryJob;
-            if (jobDesc != null) {
-                jobDesc.a(null);
+            Job retryJob = service.retryJob;
+            if (retryJob != null) {
+                retryJob.a(null);
             }
             a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(service, null, 9), 2);
-        } else if (i == 7) {
+        } else if (code == 7) {
             LinkedHashMap slots = service.slots;
-            Context location2 = service.getApplicationContext();
-            if (!ExitProxyConfigStore.loadExitConfig(location2).enabled) {
-                Job location = service.tunnelJob;
-                if (location != null) {
-                    location.a(null);
+            Context context = service.getApplicationContext();
+            if (!ExitProxyConfigStore.loadExitConfig(context).enabled) {
+                Job tunnelJob = service.tunnelJob;
+                if (tunnelJob != null) {
+                    tunnelJob.a(null);
                 }
-                Job frpConfig = service.retryJob;
-                if (frpConfig != null) {
-                    frpConfig.a(null);
+                Job retryJob = service.retryJob;
+                if (retryJob != null) {
+                    retryJob.a(null);
                 }
                 for (SlotState next : (Collection<SlotState>) slots.values()) {
                     next.advanceGeneration();
