@@ -15,8 +15,8 @@ import p5.q_2;
 
 public final class NetworkTracker {
    public final ConnectivityManager connectivityManager;
-   public volatile Network primaryNetwork;
-   public volatile Network secondaryNetwork;
+   public volatile Network wifiNetwork;
+   public volatile Network cellularNetwork;
    public ChangeListener listener;
    public final Object lock;
    public final LinkedHashMap networks;
@@ -31,10 +31,10 @@ public final class NetworkTracker {
       Network network;
       switch(type.ordinal()) {
       case 0:
-         network = this.primaryNetwork;
+         network = this.wifiNetwork;
          break;
       case 1:
-         network = this.secondaryNetwork;
+         network = this.cellularNetwork;
          break;
       default:
          c0_2.r();
@@ -85,10 +85,10 @@ public final class NetworkTracker {
 
          switch(type.ordinal()) {
          case 0:
-            this.primaryNetwork = network;
+            this.wifiNetwork = network;
             break;
          case 1:
-            this.secondaryNetwork = network;
+            this.cellularNetwork = network;
             break;
          default:
             c0_2.r();
@@ -111,10 +111,10 @@ public final class NetworkTracker {
       if (q_2.a(this.getNetwork(type), network)) {
          switch(type.ordinal()) {
          case 0:
-            this.primaryNetwork = null;
+            this.wifiNetwork = null;
             break;
          case 1:
-            this.secondaryNetwork = null;
+            this.cellularNetwork = null;
             break;
          default:
             c0_2.r();
