@@ -10,26 +10,26 @@ import java.text.SimpleDateFormat;
 
 public final class TrackedNetworkCallback extends ConnectivityManager.NetworkCallback {
    public final NetworkTracker tracker;
-   public final NetworkType request;
+   public final NetworkType type;
 
-   public TrackedNetworkCallback(NetworkTracker tracker, NetworkType request) {
+   public TrackedNetworkCallback(NetworkTracker tracker, NetworkType type) {
       this.tracker = tracker;
-      this.request = request;
+      this.type = type;
    }
 
    @Override
    public final void onAvailable(Network network) {
-      this.tracker.updateNetwork(this.request, network, null);
+      this.tracker.updateNetwork(this.type, network, null);
    }
 
    @Override
    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-      this.tracker.updateNetwork(this.request, network, networkCapabilities);
+      this.tracker.updateNetwork(this.type, network, networkCapabilities);
    }
 
    @Override
    public final void onLost(Network network) {
-      this.tracker.removeNetwork(this.request, network);
+      this.tracker.removeNetwork(this.type, network);
    }
 
    /**
@@ -40,7 +40,7 @@ public final class TrackedNetworkCallback extends ConnectivityManager.NetworkCal
    public final void onUnavailable() {
       SimpleDateFormat dateFormat = AppLog.DATE_FORMAT;
       char level = 'W';
-      NetworkType type = this.request;
+      NetworkType type = this.type;
       AppLog.log(level, "network " + type.label + ": requestNetwork reported unavailable");
       NetworkTracker owner = this.tracker;
       Network network = owner.getNetwork(type);

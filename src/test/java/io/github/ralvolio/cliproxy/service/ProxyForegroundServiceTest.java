@@ -266,7 +266,7 @@ public class ProxyForegroundServiceTest {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(wifi, capabilities);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            if (callback instanceof app.proxy2.TrackedNetworkCallback && ((app.proxy2.TrackedNetworkCallback) callback).request.id.equals("wifi")) {
+            if (callback instanceof app.proxy2.TrackedNetworkCallback && ((app.proxy2.TrackedNetworkCallback) callback).type.id.equals("wifi")) {
                 callback.onAvailable(wifi);
                 return callback;
             }
