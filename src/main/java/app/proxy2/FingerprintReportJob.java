@@ -21,7 +21,7 @@ import o5.Function2;
 
 import org.json.JSONObject;
 
-import v3.DeviceFingerprint;
+import app.proxy.DeviceFingerprint;
 
 /**
  * One-shot report of the device fingerprint for a slot, bound to the generation token it was

@@ -1,4 +1,4 @@
-package v3;
+package app.proxy;
 
 import android.content.Context;
 import android.os.Build;
