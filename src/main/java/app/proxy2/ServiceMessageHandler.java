@@ -13,8 +13,6 @@ import app.proxy.RemoteAccessConfig;
 
 import d6.e0_2;
 
-import i0.FrpRestartCoroutine;
-
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
 import java.util.ArrayList;

@@ -1,10 +1,7 @@
-package i0;
+package app.proxy2;
 
 import app.proxy.AppLog;
 import app.proxy.RemoteAccessConfig;
-import app.proxy2.ProxyPhase;
-import app.proxy2.ProxyRuntimeSnapshot;
-import app.proxy2.ProxyRuntimeState;
 
 import b5.Unit;
 
