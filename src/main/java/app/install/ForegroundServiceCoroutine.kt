@@ -4,6 +4,7 @@ import animation.AnimatedValue
 import continuations.Resumable
 import core.ResultFailure
 import core.UnitValue
+import config.ExitProxyConfigStore
 import coroutines.CoroutineErrors
 import coroutines.CoroutineHelpers
 import coroutines.DispatcherRegistry
@@ -162,7 +163,7 @@ class ProfileInstallReceiver2 : SuspendingLambda, BinaryFunction {
                 // Restarts only when the proxy is running and the preference is still enabled;
                 // otherwise it finishes quietly.
                 if ((ProxyRuntimeState.state.value as ProxyRuntimeSnapshot).phase != ProxyPhase.RUNNING
-                    || !service.getPreferences().enabled
+                    || !ExitProxyConfigStore.loadExitConfig(service.applicationContext).enabled
                 ) {
                     return unit
                 }

@@ -113,10 +113,6 @@ public final class ProxyForegroundService extends Service {
         return (NetworkTracker) networkRequests$delegate.getValue();
     }
 
-    public final ExitProxyConfig getPreferences() {
-        return ExitProxyConfigStore.loadExitConfig(getApplicationContext());
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
