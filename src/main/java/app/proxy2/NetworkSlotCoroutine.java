@@ -19,7 +19,7 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
 import kotlin.jvm.functions.Function2;
 
-import w0.RegexUtils;
+import config.ExitProxyConfigStore;
 
 /**
  * Reacts to one network becoming available or being lost. It does nothing unless the proxy is
@@ -60,9 +60,9 @@ public final class NetworkSlotCoroutine extends SuspendLambda implements Functio
         boolean available = this.$available;
         if (((ProxyRuntimeSnapshot) ProxyRuntimeState.state.p.getValue()).phase == ProxyPhase.RUNNING) {
             Context applicationContext = service.getApplicationContext();
-            ExitProxyConfig config = RegexUtils.loadExitProxyConfig(applicationContext);
+            ExitProxyConfig config = ExitProxyConfigStore.loadExitConfig(applicationContext);
             if (config.enabled && config.perNetworkSlots) {
-                ConnectionState slotInfo = (ConnectionState) c5.b0_2.f0(type, service.slots);
+                SlotState slot = (SlotState) c5.b0_2.f0(type, service.slots);
                 if (available) {
                     // A slot whose socks server already runs is not started again. frpc restarts
                     // only when the start succeeds.
@@ -73,7 +73,7 @@ public final class NetworkSlotCoroutine extends SuspendLambda implements Functio
                         }
                     }
                 } else if (Cliproxymobile.networkSocksRunning(type.id)
-                        || (1 <= slotInfo.port && slotInfo.port < 65536)) {
+                        || (1 <= slot.port && slot.port < 65536)) {
                     // Only tear the slot down when its socks server runs or it still holds a valid port.
                     AppLog.log('I', "network " + type.id + ": lost, stopping slot");
                     service.stopSlot(type);

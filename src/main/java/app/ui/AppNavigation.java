@@ -72,7 +72,7 @@ import app.proxy2.ProxyServiceBinder;
 import app.proxy2.ProxyServiceControl;
 import app.secrets.SecretStore;
 
-import app.connection.ConnectionUtils;
+import profiles.ProfileStore;
 
 import app.install.InstallSpec;
 
@@ -82,6 +82,7 @@ import app.icons2.LinkIcons;
 import app.lists.ListUtils;
 import app.collections.CollectionUtils;
 import app.effects.LifecycleEffects;
+import config.ExitProxyConfigStore;
 import app.errors.ErrorUtils;
 import app.keys.KeyGenerator;
 import app.lambda.ComposableLambdas;
@@ -282,7 +283,7 @@ public abstract class AppNavigation {
          MutableState pendingFlag = (MutableState) rememberedPendingFlag;
          Object rememberedLabel = composerImpl.rememberedValue();
          if (rememberedLabel == empty) {
-            rememberedLabel = ComposeStates.mutableStateOf(LifecycleEffects.loadLabel(context));
+            rememberedLabel = ComposeStates.mutableStateOf(ExitProxyConfigStore.loadExitConfig(context));
             composerImpl.updateRememberedValue(rememberedLabel);
          }
 
@@ -303,7 +304,7 @@ public abstract class AppNavigation {
          MutableState secondInput = (MutableState) rememberedSecondInput;
          Object rememberedAddress = composerImpl.rememberedValue();
          if (rememberedAddress == empty) {
-            rememberedAddress = ComposeStates.mutableStateOf(ConnectionUtils.loadAddress(context));
+            rememberedAddress = ComposeStates.mutableStateOf(ProfileStore.loadProfiles(context));
             composerImpl.updateRememberedValue(rememberedAddress);
          }
 
@@ -317,7 +318,7 @@ public abstract class AppNavigation {
             boolean tokenPresent;
             synchronized (store) {
                key.getClass();
-               tokenPresent = store.getToken(key) != null;
+               tokenPresent = store.getAllocatorToken(key) != null;
             }
             // hasToken only records whether a token exists, so the token value itself is never
             // kept in composition state.
@@ -504,15 +505,15 @@ public abstract class AppNavigation {
     * token flag and message are reset so no status from the previous address remains.
     */
    public static final void updateConnection(Context context, r0.a1_2 address, r0.a1_2 input, r0.a1_2 hasToken, r0.a1_2 tokenFlag, r0.a1_2 tokenMessage, String newAddress) {
-      ConnectionUtils.saveAddress(context, newAddress);
-      address.setValue(ConnectionUtils.loadAddress(context));
+      ProfileStore.selectProfile(context, newAddress);
+      address.setValue(ProfileStore.loadProfiles(context));
       input.setValue("");
       SecretStore store = new SecretStore(context);
       String key = (String) ((Pair) address.getValue()).getSecond();
       boolean tokenPresent;
       synchronized (store) {
          key.getClass();
-         tokenPresent = store.getToken(key) != null;
+         tokenPresent = store.getAllocatorToken(key) != null;
       }
 
       hasToken.setValue(tokenPresent);

@@ -27,7 +27,7 @@ import app.proxy.FrpSettingsStore;
 import app.proxy.ProxyProfile;
 import app.proxy.RemoteAccessConfig;
 import app.proxy.SlotInfo;
-import app.proxy2.ConnectionState;
+import app.proxy2.SlotState;
 import app.proxy2.DelayedNetworkStop;
 import app.proxy2.FingerprintReportJob;
 import app.proxy2.MutexGuardedJob;
@@ -42,9 +42,9 @@ import app.proxy2.ProxyServiceControl;
 import app.proxy2.ProxyServiceState;
 import app.proxy2.ServiceActionCoroutine;
 import app.proxy2.ServiceActionJob;
-import app.proxy2.ServiceBContinuation;
-import app.proxy2.ServiceCContinuation;
-import app.proxy2.ServiceFactory;
+import app.proxy2.RecoverExitStackContinuation;
+import app.proxy2.StopExitStackContinuation;
+import app.proxy2.NetworkWatcherFactory;
 import app.proxy2.ServiceMessageHandler;
 import app.proxy2.TrackedNetworkCallback;
 import app.secrets.SecretStore;
@@ -68,7 +68,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import w0.RegexUtils;
+import config.ExitProxyConfigStore;
 
 /**
  * The foreground service in the :proxy process: the local proxy, the exit-proxy stack (local SOCKS,
@@ -95,13 +95,13 @@ public final class ProxyForegroundService extends Service {
     public volatile int retryCount;
     public volatile int restartAttempts;
     public volatile boolean foregroundStarted;
-    private final Lazy networkMonitor$delegate = LazyKt.lazy(new ServiceFactory(this, 0));
-    private final Lazy networkRequests$delegate = LazyKt.lazy(new ServiceFactory(this, 1));
+    private final Lazy networkMonitor$delegate = LazyKt.lazy(new NetworkWatcherFactory(this, 0));
+    private final Lazy networkRequests$delegate = LazyKt.lazy(new NetworkWatcherFactory(this, 1));
     private final ArrayList<ConnectivityManager.NetworkCallback> networkCallbacks = new ArrayList<>();
 
     public ProxyForegroundService() {
         for (Object type : NetworkType.entries) {
-            slots.put(type, new ConnectionState((NetworkType) type));
+            slots.put(type, new SlotState((NetworkType) type));
         }
     }
 
@@ -111,10 +111,6 @@ public final class ProxyForegroundService extends Service {
 
     public final NetworkTracker getNetworkRequests() {
         return (NetworkTracker) networkRequests$delegate.getValue();
-    }
-
-    public final ExitProxyConfig getPreferences() {
-        return RegexUtils.loadExitProxyConfig(getApplicationContext());
     }
 
     @Override
@@ -226,7 +222,7 @@ public final class ProxyForegroundService extends Service {
         ProxyRuntimeState.reset();
         AppLog.log('I', "service: local proxy running on port 8317");
         a6.y_2.p(coroutineScope, null, new ServiceActionJob(3, this), 3);
-        if (RegexUtils.loadExitProxyConfig(context).enabled) {
+        if (ExitProxyConfigStore.loadExitConfig(context).enabled) {
             a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 8), 2);
         } else if (FrpSettingsStore.INSTANCE.load(context).enabled) {
             tunnelJob = new Job(a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 2), 2));
@@ -277,7 +273,7 @@ public final class ProxyForegroundService extends Service {
         tunnelJob = retryJob = monitorJob = null;
         if (all) {
             for (Object slot : slots.values()) {
-                ((ConnectionState) slot).advanceGeneration();
+                ((SlotState) slot).advanceGeneration();
             }
         }
     }
@@ -285,8 +281,8 @@ public final class ProxyForegroundService extends Service {
     public final ProxyServiceState buildStatus() {
         ProxyRuntimeSnapshot snapshot = (ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue();
         NetworkTracker tracker = getNetworkRequests();
-        ConnectionState wifi = (ConnectionState) slots.get(NetworkType.WIFI);
-        ConnectionState cellular = (ConnectionState) slots.get(NetworkType.CELLULAR);
+        SlotState wifi = (SlotState) slots.get(NetworkType.WIFI);
+        SlotState cellular = (SlotState) slots.get(NetworkType.CELLULAR);
         boolean lan = getApplicationContext().getSharedPreferences("cliproxy_runtime", 0).getBoolean("lan_enabled", false);
         return new ProxyServiceState(snapshot.phase, snapshot.port, snapshot.errorMessage, Cliproxymobile.frpcRunning(),
                 Cliproxymobile.frpcError(), Cliproxymobile.frpcPhase(), lan, lan ? "0.0.0.0" : "127.0.0.1",
@@ -345,7 +341,7 @@ public final class ProxyForegroundService extends Service {
         StringBuilder text = new StringBuilder(context.getString(R.string.proxy_service_status, context.getString(labels[snapshot.phase.ordinal()])));
         for (Object entry : slots.entrySet()) {
             java.util.Map.Entry slot = (java.util.Map.Entry) entry;
-            int port = ((ConnectionState) slot.getValue()).port;
+            int port = ((SlotState) slot.getValue()).port;
             if (port > 0) {
                 text.append(" · ").append(context.getString(slot.getKey() == NetworkType.WIFI ? R.string.exit_proxy_network_wifi : R.string.exit_proxy_network_cellular))
                         .append(": ").append(context.getString(R.string.exit_proxy_slot_allocated, port));
@@ -369,7 +365,7 @@ public final class ProxyForegroundService extends Service {
      * cannot start.
      */
     public final boolean startSlot(NetworkType type) {
-        ConnectionState slot = (ConnectionState) slots.get(type);
+        SlotState slot = (SlotState) slots.get(type);
         Network network = getNetworkRequests().getNetwork(type);
         if (network == null) {
             return false;
@@ -403,7 +399,7 @@ public final class ProxyForegroundService extends Service {
     }
 
     public final void stopSlot(NetworkType type) {
-        ConnectionState slot = (ConnectionState) slots.get(type);
+        SlotState slot = (SlotState) slots.get(type);
         try {
             Cliproxymobile.stopNetworkSocks(type.id);
         } catch (Throwable e) {
@@ -440,7 +436,7 @@ public final class ProxyForegroundService extends Service {
     public final void startTunnel() {
         Context context = getApplicationContext();
         RemoteAccessConfig remote = FrpSettingsStore.INSTANCE.load(context);
-        ExitProxyConfig exit = RegexUtils.loadExitProxyConfig(context);
+        ExitProxyConfig exit = ExitProxyConfigStore.loadExitConfig(context);
         if (!remote.enabled && !exit.enabled) {
             return;
         }
@@ -454,7 +450,7 @@ public final class ProxyForegroundService extends Service {
         }
         for (Object entry : slots.entrySet()) {
             java.util.Map.Entry slot = (java.util.Map.Entry) entry;
-            ConnectionState state = (ConnectionState) slot.getValue();
+            SlotState state = (SlotState) slot.getValue();
             if (exit.enabled && state.port > 0) {
                 proxies.append(((NetworkType) slot.getKey()).id).append(' ').append(state.host).append(' ').append(state.port).append('\n');
             }
@@ -494,7 +490,7 @@ public final class ProxyForegroundService extends Service {
     // Starts the slots whose networks are up (per-network slots only) and stops those whose networks are gone.
     public final void refreshNetworks() {
         NetworkTracker tracker = getNetworkRequests();
-        ExitProxyConfig exit = RegexUtils.loadExitProxyConfig(getApplicationContext());
+        ExitProxyConfig exit = ExitProxyConfigStore.loadExitConfig(getApplicationContext());
         for (Object entry : NetworkType.entries) {
             NetworkType type = (NetworkType) entry;
             boolean running = Cliproxymobile.networkSocksRunning(type.id);
@@ -512,7 +508,7 @@ public final class ProxyForegroundService extends Service {
      */
     public static Object startExitStack(ProxyForegroundService service) {
         Context context = service.getApplicationContext();
-        ExitProxyConfig config = RegexUtils.loadExitProxyConfig(context);
+        ExitProxyConfig config = ExitProxyConfigStore.loadExitConfig(context);
         if (!config.enabled) {
             return Unit.INSTANCE;
         }
@@ -539,12 +535,12 @@ public final class ProxyForegroundService extends Service {
      * are used up the service stops and the recovery notification offers a restart.
      */
     public static Object recoverExitStack(ProxyForegroundService service, Continuation continuation) {
-        ServiceBContinuation state;
-        if (continuation instanceof ServiceBContinuation && (((ServiceBContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (ServiceBContinuation) continuation;
+        RecoverExitStackContinuation state;
+        if (continuation instanceof RecoverExitStackContinuation && (((RecoverExitStackContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (RecoverExitStackContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ServiceBContinuation(service, (ContinuationImpl) continuation);
+            state = new RecoverExitStackContinuation(service, (ContinuationImpl) continuation);
         }
         Object result = state.result;
         boolean resumed;
@@ -587,12 +583,12 @@ public final class ProxyForegroundService extends Service {
 
     // Message 3: the full stop under the mutex, so it never overlaps a recovery.
     public static Object stopExitStack(ProxyForegroundService service, Continuation continuation) {
-        ServiceCContinuation state;
-        if (continuation instanceof ServiceCContinuation && (((ServiceCContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (ServiceCContinuation) continuation;
+        StopExitStackContinuation state;
+        if (continuation instanceof StopExitStackContinuation && (((StopExitStackContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (StopExitStackContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ServiceCContinuation(service, (ContinuationImpl) continuation);
+            state = new StopExitStackContinuation(service, (ContinuationImpl) continuation);
         }
         Object result = state.result;
         i6.b_2 mutex;

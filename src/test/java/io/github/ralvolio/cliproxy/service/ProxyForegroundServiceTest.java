@@ -122,8 +122,8 @@ public class ProxyForegroundServiceTest {
     private void saveExit(boolean enabled, boolean allocatorMode, String password) {
         RemoteAccessConfig remote = FrpSettingsStore.INSTANCE.load(context);
         // As the Connection screen saves it: a copy of the stored config.
-        ExitProxyConfig exit = ExitProxyConfig.copy(config.RegexUtils.loadExitConfig(context), enabled, allocatorMode, 9000, "user", false, 32);
-        config.RegexUtils.saveExitConfig(context, exit, password, remote);
+        ExitProxyConfig exit = ExitProxyConfig.copy(config.ExitProxyConfigStore.loadExitConfig(context), enabled, allocatorMode, 9000, "user", false, 32);
+        config.ExitProxyConfigStore.saveExitConfig(context, exit, password, remote);
     }
 
     private Message send(int what, Bundle data) throws Exception {
@@ -266,7 +266,7 @@ public class ProxyForegroundServiceTest {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(wifi, capabilities);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            if (callback instanceof app.proxy2.TrackedNetworkCallback && ((app.proxy2.TrackedNetworkCallback) callback).request.id.equals("wifi")) {
+            if (callback instanceof app.proxy2.TrackedNetworkCallback && ((app.proxy2.TrackedNetworkCallback) callback).type.id.equals("wifi")) {
                 callback.onAvailable(wifi);
                 return callback;
             }
