@@ -13,7 +13,7 @@ public final class a_2 {
     /** NavDisplay(backStack, modifier, onBack = onBack, entryProvider = entryProvider); R8 kept the defaulted parameters as nulls. */
     @SuppressWarnings("unchecked")
     public static void g(d4.f_2 backStack, g1.t_2 modifier, Object alignment, kotlin.jvm.functions.Function0 onBack, Object decorators, Object sceneStrategy, Object sizeTransform, Object transition, Object popTransition, o5.l_2 entryProvider, Object composer, int changed) {
-        androidx.navigation3.ui.NavDisplayKt.NavDisplay(backStack, (Modifier) F.unwrap(modifier), (kotlin.jvm.functions.Function0) onBack, key -> (NavEntry) F.unwrap(entryProvider.invoke(key)), F.real(composer), changed);
+        androidx.navigation3.ui.NavDisplayKt.NavDisplay(backStack, (Modifier) F.unwrap(modifier), onBack, key -> (NavEntry) F.unwrap(entryProvider.invoke(key)), F.real(composer), changed);
     }
 
     /** listOf(element) */

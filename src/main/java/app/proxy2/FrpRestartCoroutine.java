@@ -44,7 +44,7 @@ public final class FrpRestartCoroutine extends h5.SuspendLambda implements Funct
             Cliproxymobile.stopFrpc();
         } catch (Throwable e) {
         }
-        if (((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase == ProxyPhase.RUNNING) {
+        if (ProxyRuntimeState.stateFlow.getValue().phase == ProxyPhase.RUNNING) {
             service.startTunnel();
         }
         service.publishStatus();

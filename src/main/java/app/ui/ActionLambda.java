@@ -188,7 +188,7 @@ public final class ActionLambda implements o5.a_2 {
                 a4.b_2 holder = (a4.b_2) this.secondary;
                 p5.z_2 expected = (p5.z_2) this.tertiary;
                 composableLambda.a();
-                AtomicInteger counter = (AtomicInteger) holder.c;
+                AtomicInteger counter = holder.c;
                 int expectedValue = expected.p;
                 int current;
                 do {

@@ -26,7 +26,6 @@ public final class AllocatedProxyCardLambda implements o5.p_2 {
     public final Object g(Object o, Object o1) {
         int key = this.key;
         r0.l_2 composer = (r0.l_2) o;
-        ((Integer) o1).intValue();
         // Both kinds make the same call, so key does not change behaviour.
         switch (key) {
             case 0:

@@ -62,7 +62,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     composerImpl.V();
                     break;
                 } else {
-                    d1 marker = r0.r_2.a;
                     // One navigation item is emitted per entry in AppNavigation.navItems;
                     // selection is the route equality test against the current route.
                     for (MainDestination item : (List<MainDestination>) AppNavigation.navItems) {
@@ -80,7 +79,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         // marking the remaining arguments.
                         m2_2.b(scope, selected, (kotlin.jvm.functions.Function0) onClick, z0.i_2.e(-1372268826, new NavItemIconLambda(5, item, label), composerImpl), null, false, false, null, composerImpl, intValue & 14 | 3072);
                     }
-                    d1 marker2 = r0.r_2.a;
                     break;
                 }
             case 1:
@@ -93,7 +91,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     composerImpl2.V();
                     break;
                 } else {
-                    d1 marker3 = r0.r_2.a;
                     destination.b.f(entry, composer2, 0);
                     break;
                 }
@@ -102,12 +99,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) secondary;
                 g1.t_2 modifier = (g1.t_2) first;
                 r0.Composer composer3 = (r0.Composer) second;
-                ((Integer) third).intValue();
                 r0.ComposerImpl composerImpl3 = (r0.ComposerImpl) composer3;
                 // Begins a replaceable group; the matching q(false) must run before returning, on
                 // every path of this kind.
                 composerImpl3.b0(759876635);
-                d1 marker4 = r0.r_2.a;
                 Object derived = composerImpl3.N();
                 if (derived == r0.k_2.b) {
                     // Created once: a derived state over targetProvider, read by the effect below.
@@ -158,7 +153,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     composerImpl4.V();
                     break;
                 } else {
-                    d1 marker5 = r0.r_2.a;
                     Object builderHolder = composerImpl4.N();
                     if (builderHolder == r0.k_2.b) {
                         builderHolder = new q.e_2();
@@ -177,12 +171,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 s.j_2 interactionSource = (s.j_2) secondary;
                 g1.t_2 modifier2 = (g1.t_2) first;
                 r0.Composer composer5 = (r0.Composer) second;
-                ((Integer) third).intValue();
                 r0.ComposerImpl composerImpl5 = (r0.ComposerImpl) composer5;
                 // Replaceable group opened here must be closed by q(false) before the modifier is
                 // returned.
                 composerImpl5.b0(-102778667);
-                d1 marker6 = r0.r_2.a;
                 Object scopeHolder = composerImpl5.N();
                 if (scopeHolder == r0.k_2.b) {
                     scopeHolder = r0.q_2.l(composerImpl5);

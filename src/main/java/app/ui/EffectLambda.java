@@ -9,7 +9,6 @@ import r.d2_2;
 
 import r0.a1_2;
 import androidx.compose.runtime.State;
-import r0.d1;
 import r0.w0_2;
 
 /**
@@ -57,7 +56,6 @@ public final class EffectLambda implements o5.p_2 {
                 int forceBit = intValue & 1;
                 r0.p_2 composerImpl = (r0.p_2) composer;
                 if (composerImpl.S(forceBit, dirty != 2)) {
-                    d1 compositionLocal = r0.r_2.a;
                     // The click action is rebuilt when the confirm callback changes; the state
                     // holders are stable.
                     boolean callbackChanged = composerImpl.f(onConfirm);
@@ -104,9 +102,7 @@ public final class EffectLambda implements o5.p_2 {
                 int forceBit = intValue & 1;
                 r0.p_2 composerImpl2 = (r0.p_2) composer;
                 if (composerImpl2.S(forceBit, dirty != 2)) {
-                    d1 compositionLocal = r0.r_2.a;
                     Object cached = composerImpl2.N();
-                    r0.l_2.a_3.getClass();
                     if (cached == empty) {
                         // Built once because it captures only the stable state holder.
                         cached = new StateUpdater(state, 3);

@@ -4,7 +4,6 @@ import io.github.ralvolio.cliproxy.R;
 
 import n0.b4_2;
 
-import r0.d1;
 
 /**
  * Title text for the exit proxy allocator token field; replace picks the wording used when a token
@@ -27,7 +26,6 @@ public final class ExitTokenLambda implements o5.p_2 {
         int forceBit = intValue & 1;
         r0.p_2 composerImpl = (r0.p_2) composer;
         if (composerImpl.S(forceBit, dirty != 2)) {
-            d1 compositionLocal = r0.r_2.a;
             b4_2.b(k6.b_2.F(this.replace ? R.string.exit_proxy_allocator_token_replace : R.string.exit_proxy_allocator_token, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
         } else {
             composerImpl.V();

@@ -149,7 +149,6 @@ public final class LambdaAdapter implements functions.Lambda2 {
             case 3: {
                 labels.Label label = (labels.Label) this.captured;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) ((runtime.Composer) obj);
-                ((Integer) obj2).intValue();
                 // The group key must match across recompositions, and every start is closed by an
                 // endGroup on all paths.
                 composerImpl.startGroup(666084174);
@@ -161,7 +160,6 @@ public final class LambdaAdapter implements functions.Lambda2 {
             case 4: {
                 TextClassification textClassification = (TextClassification) this.captured;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) ((runtime.Composer) obj);
-                ((Integer) obj2).intValue();
                 composerImpl.startGroup(950061013);
                 CompositionLocal compositionLocal = runtime.CompositionLocals.defaultLocal;
                 // valueOf turns a null label into the four-letter text "null" instead of throwing.
@@ -172,7 +170,6 @@ public final class LambdaAdapter implements functions.Lambda2 {
             case 5: {
                 RemoteAction remoteAction = (RemoteAction) this.captured;
                 runtime.Composer composer = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startGroup(-1376593684);
                 CompositionLocal compositionLocal = runtime.CompositionLocals.defaultLocal;
@@ -394,7 +391,6 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 float f4 = material.ThemeDefaults.unitSpacing;
                 themes.ThemeHolder themeHolder = (themes.ThemeHolder) this.captured;
                 runtime.Composer composer2 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 // 439 is passed through changedFlags as the composer flag value for this call.
                 material.ThemeDefaults.provide(themeHolder, composer2, runtime.ComposeHashing.changedFlags(439));
                 return core.Unit.INSTANCE;
@@ -432,7 +428,6 @@ public final class LambdaAdapter implements functions.Lambda2 {
             }
             case 17: {
                 themes.ObserverHolder observerHolder = (themes.ObserverHolder) this.captured;
-                ((Integer) obj).intValue();
 
                 // One object may be several of these kinds at once, so the checks are independent
                 // ifs and not an else chain.
@@ -664,7 +659,6 @@ public final class LambdaAdapter implements functions.Lambda2 {
             case 26: {
                 textfield.HandleState handleState = (textfield.HandleState) this.captured;
                 runtime.Composer composer = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 // Passes changedFlags(1) as the composer flag value for this call.
                 foundation.HandleViews.show(handleState, composer, runtime.ComposeHashing.changedFlags(1));
                 return core.Unit.INSTANCE;

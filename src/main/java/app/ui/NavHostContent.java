@@ -9,7 +9,6 @@ import io.github.ralvolio.cliproxy.Home;
 
 import r0.a1_2;
 import androidx.compose.runtime.State;
-import r0.d1;
 
 import u.e1_2;
 
@@ -68,7 +67,6 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
         }
         r0.ComposerImpl composerImpl = (r0.ComposerImpl) composer;
         if (composerImpl.S(changed & 1, (changed & 19) != 18)) {
-            d1 marker = r0.r_2.a;
             g1.t_2 modifier = u.c_2.i(e1_2.b, paddingValues);
             d4.f_2 navigator = this.navigator;
             boolean navigatorChanged = composerImpl.h(navigator);

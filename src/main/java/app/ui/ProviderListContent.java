@@ -5,7 +5,6 @@ import java.util.List;
 import n0.w2_2;
 
 import r0.a1_2;
-import r0.d1;
 
 import u.e1_2;
 
@@ -59,7 +58,6 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                 // Bit value 18 means the input is unchanged and the caller allows skipping, so
                 // composition is skipped and V is called.
                 if (composerImpl.S(changed & 1, (changed & 19) != 18)) {
-                    d1 marker = r0.r_2.a;
                     String str = this.provider.name;
                     g1.t_2 anchorModifier = n0.a1_2.b(scope, e1_2.a);
                     Object remembered = composerImpl.N();
@@ -91,7 +89,6 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                 int changed2 = (Integer) obj3;
                 r0.ComposerImpl composerImpl2 = (r0.ComposerImpl) composer2;
                 if (composerImpl2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    d1 marker2 = r0.r_2.a;
                     composerImpl2.b0(306705698);
                     for (Object element : this.items) {
                         app.proxy.ProxyProfile entry = (app.proxy.ProxyProfile) element;
@@ -140,7 +137,6 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                         composerImpl2.b0(918767330);
                         composerImpl2.q(false);
                     }
-                    d1 marker3 = r0.r_2.a;
                 } else {
                     composerImpl2.V();
                 }

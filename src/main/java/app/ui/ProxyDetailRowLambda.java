@@ -58,7 +58,6 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 s1_2 clipboard = (s1_2) thirdArg;
                 o5.a_2 onCopied = (o5.a_2) fourthArg;
                 r0.l_2 composer = (r0.l_2) o;
-                ((Integer) o2).intValue();
                 // Bit 0 is ORed in before conversion so the replayed call always recomposes.
                 ProxyScreensKt.ProxyDetailRow(label, value, clipboard, onCopied, composer, r0.q_2.C(this.changed | 1));
                 break;

@@ -216,7 +216,6 @@ public final class ProxyScreenLambda implements o5.q_2 {
             default:
                 g1.t_2 modifier = (g1.t_2) obj;
                 r0.l_2 composer13 = (r0.l_2) obj2;
-                ((Number) obj3).intValue();
                 r0.p_2 composerImpl13 = (r0.p_2) composer13;
                 // The group opened here with a fixed key must be closed by q(false) before
                 // returning, or the composer's group stack is left unbalanced.

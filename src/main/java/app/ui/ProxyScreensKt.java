@@ -43,7 +43,6 @@ import r0.ComposerImpl;
 import r0.a1_2;
 import androidx.compose.runtime.State;
 import r0.c3_2;
-import r0.d1;
 import r0.w0_2;
 import r0.x1_2;
 
@@ -140,7 +139,6 @@ public abstract class ProxyScreensKt {
       // The body runs only when an input changed or bit 1 forces it. Otherwise the previous output
       // is reused.
       if(composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-         d1 composition = r0.r_2.a;
          Object nameValue = composerImpl.N();
          Composer.a_3.getClass();
          w0_2 empty = r0.k_2.b;
@@ -198,7 +196,6 @@ public abstract class ProxyScreensKt {
       }
 
       if(composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-         d1 composition = r0.r_2.a;
          Context context = (Context)composerImpl.j(g2.v0_2.b);
          Object revealValue = composerImpl.N();
          Composer.a_3.getClass();
@@ -260,7 +257,6 @@ public abstract class ProxyScreensKt {
          // The hidden branch returns early. It registers its own restart hook, so the card can
          // reappear when the reveal flag flips.
          if(!((Boolean)revealState.getValue()).booleanValue()) {
-            d1 hiddenComposition = r0.r_2.a;
             x1_2 scope = composerImpl.t();
             if(scope != null) {
                scope.d = new AllocatedProxyCardLambda(config, label, flags, 0);
@@ -282,7 +278,6 @@ public abstract class ProxyScreensKt {
          g1.q_2 modifierRoot = g1.t_2.a;
          g1.e_2.a.getClass();
          u.q_2 columnPolicy = u.p_2.a(spacing, composerImpl, 6);
-         d1 columnComposition = r0.r_2.a;
          int hashCode = Long.hashCode(composerImpl.U);
          z0.h_2 localMap = composerImpl.l();
          g1.t_2 nodeModifier = g1.a_2.c(modifierRoot, composerImpl);
@@ -411,7 +406,6 @@ public abstract class ProxyScreensKt {
       // 0x12492493 picks the low "changed" bit of each group. The body is skipped only when every
       // group in both words reads unchanged.
       if(composerImpl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-         d1 composition = r0.r_2.a;
          Object advancedValue = composerImpl.N();
          Composer.a_3.getClass();
          w0_2 empty = r0.k_2.b;
@@ -608,7 +602,6 @@ public abstract class ProxyScreensKt {
                if(wifiPort <= 0 && state.cellularPort <= 0) {
                   composerImpl.b0(1813676341);
                   String currentText = k6.b_2.G(R.string.exit_proxy_allocated_current, new Object[]{exitConfig.port, username}, composerImpl);
-                  d1 currentComposition = r0.r_2.a;
                   b4_2.b(currentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((h4_2)composerImpl.j(i4_2.a)).l, composerImpl, 0, 131070);
                   AllocatedProxyCard(exitConfig, serverAddress, composerImpl, dirty >> 9 & 0xE);
                   composerImpl.q(false);
@@ -698,7 +691,6 @@ public abstract class ProxyScreensKt {
             }
 
             String errorText = k6.b_2.F(messageId, composerImpl);
-            d1 errorComposition = r0.r_2.a;
             b4_2.b(errorText, null, ((n0.x_2)composerImpl.j(n0.y_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 262138);
             composerImpl.q(false);
          }
@@ -732,7 +724,6 @@ public abstract class ProxyScreensKt {
          if(draftSaved) {
             composerImpl.b0(751324871);
             String draftText = k6.b_2.F(R.string.exit_proxy_draft_saved, composerImpl);
-            d1 draftComposition = r0.r_2.a;
             b4_2.b(draftText, null, ((n0.x_2)composerImpl.j(n0.y_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 262138);
          }
          else {
@@ -742,7 +733,6 @@ public abstract class ProxyScreensKt {
          composerImpl.q(false);
          if(errorMessage != null) {
             composerImpl.b0(751328931);
-            d1 messageComposition = r0.r_2.a;
             b4_2.b(errorMessage, null, ((n0.x_2)composerImpl.j(n0.y_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty1 & 0xE, 262138);
          }
          else {
@@ -776,7 +766,6 @@ public abstract class ProxyScreensKt {
          n0.n_2.c(null, 0.0f, 0L, composerImpl, 0);
          AllocatorSection(0, composerImpl);
          composerImpl.q(true);
-         d1 endComposition = r0.r_2.a;
       }
       else {
          composerImpl.V();
@@ -799,7 +788,6 @@ public abstract class ProxyScreensKt {
       g1.t_2 resolvedModifier;
       if(composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
          resolvedModifier = g1.t_2.a;
-         d1 composition = r0.r_2.a;
          Context context = (Context)composerImpl.j(g2.v0_2.b);
          u.a0_2 fillWidth = e1_2.a;
          resolvedModifier.d(fillWidth);
@@ -912,7 +900,6 @@ public abstract class ProxyScreensKt {
       }
 
       if(composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-         d1 composition = r0.r_2.a;
          g1.q_2 modifierRoot = g1.t_2.a;
          u.a0_2 fillWidth = e1_2.a;
          modifierRoot.getClass();
@@ -990,7 +977,6 @@ public abstract class ProxyScreensKt {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(-1864688517);
       if(composerImpl.S(flags & 1, flags != 0)) {
-         d1 composition = r0.r_2.a;
          Object expandedValue = composerImpl.N();
          Composer.a_3.getClass();
          w0_2 empty = r0.k_2.b;
@@ -1117,7 +1103,6 @@ public abstract class ProxyScreensKt {
       composerImpl.c0(-1435983829);
       int dirty = (composerImpl.f(state) ? 4 : 2) | flags | (composerImpl.f(label) ? 32 : 16);
       if(composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-         d1 composition = r0.r_2.a;
          Context context = (Context)composerImpl.j(g2.v0_2.b);
          Object revealValue = composerImpl.N();
          Composer.a_3.getClass();
@@ -1268,7 +1253,6 @@ public abstract class ProxyScreensKt {
 
       l1: {
          if(composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            d1 composition = r0.r_2.a;
             if(config.enabled) {
                ProxyPhase phase = state.phase;
                String frpError = state.frpError;
@@ -1366,7 +1350,6 @@ public abstract class ProxyScreensKt {
       }
 
       if(composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-         d1 composition = r0.r_2.a;
          if(!config.isConfigured()) {
             composerImpl.b0(1848236985);
             composerImpl.b0(1460887970);
@@ -1430,7 +1413,6 @@ public abstract class ProxyScreensKt {
       composerImpl.c0(-894607039);
       int dirty = flags | (composerImpl.f(state) ? 4 : 2) | (composerImpl.f(config) ? 32 : 16) | (composerImpl.f(error) ? 256 : 128) | (composerImpl.h(onStart) ? 2048 : 1024) | (composerImpl.h(onStop) ? 16384 : 8192);
       if(composerImpl.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-         d1 composition = r0.r_2.a;
          Context context = (Context)composerImpl.j(g2.v0_2.b);
          Object temperatureValue = composerImpl.N();
          Composer.a_3.getClass();
@@ -1647,7 +1629,6 @@ public abstract class ProxyScreensKt {
       }
 
       if(composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-         d1 composition = r0.r_2.a;
          Object menuValue = composerImpl.N();
          Composer.a_3.getClass();
          w0_2 empty = r0.k_2.b;
@@ -1719,7 +1700,6 @@ public abstract class ProxyScreensKt {
             composerImpl.q(false);
          }
 
-         d1 endComposition = r0.r_2.a;
       }
       else {
          composerImpl.V();
@@ -1749,7 +1729,6 @@ public abstract class ProxyScreensKt {
       }
 
       if(composerImpl.S(dirty & 1, (dirty & 0x2491) != 9360)) {
-         d1 composition = r0.r_2.a;
          String description = k6.b_2.F(R.string.remote_access_description, composerImpl);
          c3_2 typographyLocal = i4_2.a;
          b4_2.b(description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((h4_2)composerImpl.j(typographyLocal)).k, composerImpl, 0, 131070);
@@ -2009,7 +1988,6 @@ public abstract class ProxyScreensKt {
       composerImpl.c0(1851350013);
       int dirty = flags | (composerImpl.g(remoteEnabled) ? 32 : 16) | (composerImpl.h(onRequest) ? 256 : 128) | (composerImpl.h(onOpen) ? 2048 : 1024);
       if(composerImpl.S(dirty & 1, (dirty & 0x2491) != 9360)) {
-         d1 composition = r0.r_2.a;
          g1.t_2 scrollModifier = p.n_2.k(modifier, p.n_2.i(composerImpl));
          float gap = 12;
          u.f_2 spacing = u.i_2.g(gap);
@@ -2097,7 +2075,6 @@ public abstract class ProxyScreensKt {
       composerImpl.c0(1482664633);
       int dirty = flags | (composerImpl.f(label) ? 4 : 2) | (composerImpl.f(allocatorUrl) ? 32 : 16) | (composerImpl.d(port) ? 256 : 128) | (composerImpl.h(clipboard) ? 16384 : 8192);
       if(composerImpl.S(dirty & 1, (dirty & 0x12493) != 74898)) {
-         d1 composition = r0.r_2.a;
          Context context = (Context)composerImpl.j(g2.v0_2.b);
          i5.b_2 entries = NetworkType.entries;
          entries.getClass();
@@ -2153,7 +2130,6 @@ public abstract class ProxyScreensKt {
             result = password;
          }
 
-         d1 rowComposition = r0.r_2.a;
          x0_2 captionStyle = ((h4_2)composerImpl.j(i4_2.a)).l;
          b4_2.b(label, null, ((n0.x_2)composerImpl.j(n0.y_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, dirty & 0xE, 131066);
          String serverLabel = k6.b_2.F(R.string.exit_proxy_allocated_server, composerImpl);
@@ -2194,7 +2170,6 @@ public abstract class ProxyScreensKt {
       composerImpl.c0(344077650);
       int dirty = (composerImpl.f(state) ? 4 : 2) | flags;
       if(composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-         d1 composition = r0.r_2.a;
          // Ordinal 0 is Wi-Fi and ordinal 1 is cellular. Any other ordinal leaves the function
          // without output.
          int ordinal = type.ordinal();

@@ -9,7 +9,6 @@ import io.github.ralvolio.cliproxy.AppSettings;
 
 import r0.a1_2;
 import androidx.compose.runtime.State;
-import r0.d1;
 import r0.w0_2;
 
 public final class SettingsPanel implements o5.q_2 {
@@ -35,7 +34,6 @@ public final class SettingsPanel implements o5.q_2 {
         int forceCompose = changed & 1;
         r0.p_2 composerImpl = (r0.p_2) composer;
         if (composerImpl.S(forceCompose, shouldCompose)) {
-            d1 compositionLocal = r0.r_2.a;
             ProxyServiceState state = (ProxyServiceState) valueState.getValue();
             a1_2 checkedState = this.checkedState;
             boolean checked = (Boolean) checkedState.getValue();
@@ -48,7 +46,6 @@ public final class SettingsPanel implements o5.q_2 {
                 // A stored callback is reused unless the context changed or nothing has been
                 // remembered yet.
                 if (!contextChanged) {
-                    r0.l_2.a_3.getClass();
                     if (firstAction != empty) {
                         break rememberFirst;
                     }
@@ -63,7 +60,6 @@ public final class SettingsPanel implements o5.q_2 {
             Object secondAction = composerImpl.N();
             rememberSecond: {
                 if (!contextChangedAgain) {
-                    r0.l_2.a_3.getClass();
                     if (secondAction != empty) {
                         break rememberSecond;
                     }

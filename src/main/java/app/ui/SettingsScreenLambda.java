@@ -12,7 +12,6 @@ import java.util.List;
 
 import r0.a1_2;
 import androidx.compose.runtime.State;
-import r0.d1;
 import r0.w0_2;
 
 import app.proxy2.ProxyServiceBinder;
@@ -67,7 +66,6 @@ public final class SettingsScreenLambda implements o5.q_2 {
         // When this returns false nothing below runs and the previous output is kept.
         boolean shouldCompose = composerImpl.S(forceBit, dirty != 16);
         if (shouldCompose) {
-            d1 compositionLocal = r0.r_2.a;
             ProxyServiceState proxyServiceState = (ProxyServiceState) settingsState.getValue();
             RemoteAccessConfig remoteAccessConfig = (RemoteAccessConfig) remoteAccessState.getValue();
             boolean remoteEnabled = (Boolean) remoteEnabledState.getValue();
@@ -114,7 +112,6 @@ public final class SettingsScreenLambda implements o5.q_2 {
             // The reset actions capture only state holders, which stay the same for the life of
             // the screen, so they are built once and never invalidated.
             Object cachedResetConfig = composerImpl.N();
-            r0.l_2.a_3.getClass();
             if (cachedResetConfig == empty) {
                 // Kinds 0, 1 and 2 pick which state the reset clears: the exit proxy config, its
                 // URL or its token.

@@ -10,7 +10,6 @@ import n0.b4_2;
 
 import r0.a1_2;
 import androidx.compose.runtime.State;
-import r0.d1;
 
 import u.c1_2;
 
@@ -46,7 +45,6 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
                     composerImpl.V();
                     break;
                 } else {
-                    d1 marker = r0.r_2.a;
                     // The label flips with the Boolean held in state: true shows the "hide" text,
                     // false the "show" text. The state must hold a Boolean or the cast fails.
                     b4_2.b(k6.b_2.F(((Boolean) shownState.getValue()).booleanValue() ? R.string.diagnostics_hide : R.string.diagnostics_show, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 262142);
@@ -63,7 +61,6 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
                     composerImpl2.V();
                     break;
                 } else {
-                    d1 marker2 = r0.r_2.a;
                     // Kinds 1 and 2 produce the same label from the same strings; only the kind
                     // number differs.
                     b4_2.b(k6.b_2.F(((Boolean) shownState.getValue()).booleanValue() ? R.string.exit_proxy_allocated_hide : R.string.exit_proxy_allocated_show, composerImpl2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 262142);
@@ -80,7 +77,6 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
                     composerImpl3.V();
                     break;
                 } else {
-                    d1 marker3 = r0.r_2.a;
                     b4_2.b(k6.b_2.F(((Boolean) shownState.getValue()).booleanValue() ? R.string.exit_proxy_allocated_hide : R.string.exit_proxy_allocated_show, composerImpl3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 262142);
                     break;
                 }
@@ -95,7 +91,6 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
                     composerImpl4.V();
                     break;
                 } else {
-                    d1 marker4 = r0.r_2.a;
                     b4_2.b(k6.b_2.F(((Boolean) shownState.getValue()).booleanValue() ? R.string.advanced_hide : R.string.advanced_show, composerImpl4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 262142);
                     break;
                 }
@@ -116,7 +111,6 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
                     composerImpl5.V();
                     break;
                 } else {
-                    d1 marker5 = r0.r_2.a;
                     List list = (List) shownState.getValue();
                     // The remembered matcher is rebuilt when the entry changed or nothing was
                     // remembered yet, so it never tests against a stale entry.
@@ -153,7 +147,6 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
                     // entry's content stays created but not resumed.
                     z3.a_2 scopedOwner = v3.r_2.o(lifecycleState, composerImpl5);
                     r0.q_2.a(z3.f_2.a.a(scopedOwner), z0.i_2.e(-1713684244, new d4.g_2(entry, 2, (byte) 0), composerImpl5), composerImpl5, 56);
-                    d1 marker6 = r0.r_2.a;
                     break;
                 }
         }

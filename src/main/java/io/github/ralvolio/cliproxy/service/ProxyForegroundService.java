@@ -185,7 +185,7 @@ public final class ProxyForegroundService extends Service {
     @Override
     public void onDestroy() {
         // The Go side lives in this process: nothing may keep running once the service is gone.
-        if (((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase != ProxyPhase.STOPPED) {
+        if (ProxyRuntimeState.stateFlow.getValue().phase != ProxyPhase.STOPPED) {
             stopProxy(false);
         }
         cancelJobs(true);
@@ -259,7 +259,7 @@ public final class ProxyForegroundService extends Service {
     }
 
     public final boolean isIdle() {
-        ProxyPhase phase = ((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase;
+        ProxyPhase phase = ProxyRuntimeState.stateFlow.getValue().phase;
         return clients.isEmpty() && phase != ProxyPhase.RUNNING && phase != ProxyPhase.STARTING;
     }
 
@@ -279,7 +279,7 @@ public final class ProxyForegroundService extends Service {
     }
 
     public final ProxyServiceState buildStatus() {
-        ProxyRuntimeSnapshot snapshot = (ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue();
+        ProxyRuntimeSnapshot snapshot = ProxyRuntimeState.stateFlow.getValue();
         NetworkTracker tracker = getNetworkRequests();
         SlotState wifi = (SlotState) slots.get(NetworkType.WIFI);
         SlotState cellular = (SlotState) slots.get(NetworkType.CELLULAR);
@@ -293,7 +293,7 @@ public final class ProxyForegroundService extends Service {
     }
 
     public final void publishStatus() {
-        publishStatus((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue());
+        publishStatus(ProxyRuntimeState.stateFlow.getValue());
     }
 
     /**
@@ -335,7 +335,7 @@ public final class ProxyForegroundService extends Service {
         Context context = getApplicationContext();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("cliproxy_service", context.getString(R.string.proxy_service_notification_channel), 2));
-        ProxyRuntimeSnapshot snapshot = (ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue();
+        ProxyRuntimeSnapshot snapshot = ProxyRuntimeState.stateFlow.getValue();
         int[] labels = {R.string.proxy_status_stopped, R.string.proxy_status_starting, R.string.proxy_status_running,
                 R.string.proxy_status_stopping, R.string.proxy_status_error};
         StringBuilder text = new StringBuilder(context.getString(R.string.proxy_service_status, context.getString(labels[snapshot.phase.ordinal()])));
@@ -558,12 +558,12 @@ public final class ProxyForegroundService extends Service {
         }
         while (true) {
             // A stop or a start while waiting leaves nothing to recover.
-            if (resumed && ((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase == ProxyPhase.ERROR) {
+            if (resumed && ProxyRuntimeState.stateFlow.getValue().phase == ProxyPhase.ERROR) {
                 AppLog.log('I', "service: recovering, attempt " + service.restartAttempts);
                 service.startProxy();
             }
             resumed = true;
-            if (((ProxyRuntimeSnapshot) ProxyRuntimeState.stateFlow.getValue()).phase != ProxyPhase.ERROR) {
+            if (ProxyRuntimeState.stateFlow.getValue().phase != ProxyPhase.ERROR) {
                 return Unit.INSTANCE;
             }
             int attempt = service.restartAttempts;
