@@ -310,7 +310,7 @@ public final class ActionDispatcher implements o5.l_2 {
                         n1.u0_2 genericOutline = (n1.u0_2) outline;
                         a1_2 outlinePath = genericOutline.f;
                         if (fillArea) {
-                            drawResult = cacheScope.a(new CompositeCallback(22, genericOutline, brush));
+                            drawResult = cacheScope.a(new RemoteConfigEditLambda(22, genericOutline, brush));
                         } else {
                             int config;
                             n1.o_2 colorFilter;
@@ -516,7 +516,7 @@ public final class ActionDispatcher implements o5.l_2 {
                                 e1_2.a.getClass();
                                 path.d(path, innerPath, 0);
                             }
-                            drawResult = cacheScope.a(new CompositeCallback(21, path, brush));
+                            drawResult = cacheScope.a(new RemoteConfigEditLambda(21, path, brush));
                         }
                     } else if (outline instanceof n1.v0_2) {
                         l1_2 brush = borderNode.H;

@@ -367,7 +367,7 @@ public abstract class AppNavigation {
          boolean resultChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(binder);
          Object rememberedOnResult = composerImpl.rememberedValue();
          if (resultChanged || rememberedOnResult == empty) {
-            rememberedOnResult = new ConnectionLambda(context, errorMessage, binder, 0);
+            rememberedOnResult = new NotificationPermissionCallback(context, errorMessage, binder, 0);
             composerImpl.updateRememberedValue(rememberedOnResult);
          }
 

@@ -318,7 +318,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 platform.ScaleKey scaleKey = pair != null ? (platform.ScaleKey) pair.first : null;
                 platform.MeasureResult basicMeasure = pair != null ? (platform.MeasureResult) pair.second : null;
 
-                textfield.ContextMenus.populate(installListener, context, false, scaleKey, basicMeasure, itemProvider.menuState, new CompositeCallback(7, itemProvider, context));
+                textfield.ContextMenus.populate(installListener, context, false, scaleKey, basicMeasure, itemProvider.menuState, new RemoteConfigEditLambda(7, itemProvider, context));
 
                 return core.Unit.INSTANCE;
             }

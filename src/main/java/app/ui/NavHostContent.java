@@ -83,13 +83,13 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
             // The route builder is filled inside its own group and closed before navigation
             // starts, so the routes are all defined before the host reads them.
             d4.e_2 builder = new d4.e_2(0);
-            RouteOptions homeOptions = RouteOptions.HOME;
+            RouteContentKey homeContentKey = RouteContentKey.HOME;
             Context context = this.context;
-            builder.a(p5.c0_2.a(Home.class), homeOptions, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.appState, this.serviceConnection, this.frpState, this.portState, this.addressState), composerImpl));
-            RouteOptions connectionSettingsOptions = RouteOptions.CONNECTION_SETTINGS;
-            builder.a(p5.c0_2.a(ConnectionSettings.class), connectionSettingsOptions, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.frpState, this.portState, this.tokenState, this.remoteState, this.tlsState, this.reliabilityState, this.routeState, this.connectedState, this.loadingState, this.errorState), composerImpl));
-            RouteOptions appSettingsOptions = RouteOptions.APP_SETTINGS;
-            builder.a(p5.c0_2.a(AppSettings.class), appSettingsOptions, z0.i_2.e(-2018467831, new SettingsPanel(context, this.frpState, this.permissionState), composerImpl));
+            builder.a(p5.c0_2.a(Home.class), homeContentKey, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.appState, this.serviceConnection, this.frpState, this.portState, this.addressState), composerImpl));
+            RouteContentKey connectionSettingsContentKey = RouteContentKey.CONNECTION_SETTINGS;
+            builder.a(p5.c0_2.a(ConnectionSettings.class), connectionSettingsContentKey, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.frpState, this.portState, this.tokenState, this.remoteState, this.tlsState, this.reliabilityState, this.routeState, this.connectedState, this.loadingState, this.errorState), composerImpl));
+            RouteContentKey appSettingsContentKey = RouteContentKey.APP_SETTINGS;
+            builder.a(p5.c0_2.a(AppSettings.class), appSettingsContentKey, z0.i_2.e(-2018467831, new SettingsPanel(context, this.frpState, this.permissionState), composerImpl));
             ActionDispatcher block = new ActionDispatcher(3, builder);
             composerImpl.q(false);
             a.a_2.g(navigator, modifier, null, content, null, null, null, null, null, block, composerImpl, 0);

@@ -1395,7 +1395,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new ProxyComposeLambda(flags, 0, state, config);
+         scope.d = new RemoteAccessSummaryRestartLambda(flags, 0, state, config);
       }
    }
 
@@ -2062,7 +2062,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new ProxyLambda(state, remoteEnabled, (o5.a_2) onRequest, (o5.a_2) onOpen, modifier, flags);
+         scope.d = new AdvancedSettingsLambda(state, remoteEnabled, (o5.a_2) onRequest, (o5.a_2) onOpen, modifier, flags);
       }
    }
 

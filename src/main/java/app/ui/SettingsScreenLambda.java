@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             Object cachedToggle = composerImpl.N();
             if (cachedToggle == empty) {
                 // Built once; it captures only the remote access and enabled state holders.
-                cachedToggle = new CompositeCallback(0, remoteAccessState, remoteEnabledState);
+                cachedToggle = new RemoteConfigEditLambda(0, remoteAccessState, remoteEnabledState);
                 composerImpl.k0(cachedToggle);
             }
             o5.l_2 remoteToggle = (o5.l_2) cachedToggle;

@@ -5,7 +5,7 @@ import app.proxy2.ProxyServiceState;
 /**
  * Restartable body for the proxy controls, replaying the captured arguments.
  */
-public final class ProxyLambda implements o5.p_2 {
+public final class AdvancedSettingsLambda implements o5.p_2 {
     public final ProxyServiceState state;
     public final boolean enabled;
     public final o5.a_2 onClick;
@@ -15,7 +15,7 @@ public final class ProxyLambda implements o5.p_2 {
     /**
      * The final constructor argument is not stored.
      */
-    public ProxyLambda(ProxyServiceState proxyServiceState, boolean enabled, o5.a_2 onClick, o5.a_2 onLongClick, g1.t_2 modifier, int i) {
+    public AdvancedSettingsLambda(ProxyServiceState proxyServiceState, boolean enabled, o5.a_2 onClick, o5.a_2 onLongClick, g1.t_2 modifier, int i) {
         this.state = proxyServiceState;
         this.enabled = enabled;
         this.onClick = onClick;

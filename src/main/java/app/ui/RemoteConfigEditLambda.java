@@ -7,12 +7,12 @@ import r0.a1_2;
  * library lambdas into this class as well (kind 7 from LambdaAdapter's text menu, kinds 21 and 22 from
  * ActionDispatcher's border drawing); the real library runs those, so they are never reached here.
  */
-public final class CompositeCallback implements o5.l_2 {
+public final class RemoteConfigEditLambda implements o5.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public CompositeCallback(int kind, Object first, Object second) {
+    public RemoteConfigEditLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
