@@ -267,7 +267,7 @@ public abstract class AppNavigation {
          MutableState ignoringBatteryOptimizations = (MutableState) rememberedBattery;
          Object rememberedSettings = composerImpl.rememberedValue();
          if (rememberedSettings == empty) {
-            // FRP settings, label and address are loaded from storage once and then live in state.
+            // FRP settings, exit config and profiles are loaded from storage once and then live in state.
             // Later edits must update both the storage and these states.
             rememberedSettings = ComposeStates.mutableStateOf(FrpSettingsStore.INSTANCE.load(context));
             composerImpl.updateRememberedValue(rememberedSettings);
@@ -281,13 +281,13 @@ public abstract class AppNavigation {
          }
 
          MutableState pendingFlag = (MutableState) rememberedPendingFlag;
-         Object rememberedLabel = composerImpl.rememberedValue();
-         if (rememberedLabel == empty) {
-            rememberedLabel = ComposeStates.mutableStateOf(ExitProxyConfigStore.loadExitConfig(context));
-            composerImpl.updateRememberedValue(rememberedLabel);
+         Object rememberedExitConfig = composerImpl.rememberedValue();
+         if (rememberedExitConfig == empty) {
+            rememberedExitConfig = ComposeStates.mutableStateOf(ExitProxyConfigStore.loadExitConfig(context));
+            composerImpl.updateRememberedValue(rememberedExitConfig);
          }
 
-         MutableState label = (MutableState) rememberedLabel;
+         MutableState exitConfig = (MutableState) rememberedExitConfig;
          Object rememberedFirstInput = composerImpl.rememberedValue();
          if (rememberedFirstInput == empty) {
             rememberedFirstInput = ComposeStates.mutableStateOf("");
@@ -302,19 +302,19 @@ public abstract class AppNavigation {
          }
 
          MutableState secondInput = (MutableState) rememberedSecondInput;
-         Object rememberedAddress = composerImpl.rememberedValue();
-         if (rememberedAddress == empty) {
-            rememberedAddress = ComposeStates.mutableStateOf(ProfileStore.loadProfiles(context));
-            composerImpl.updateRememberedValue(rememberedAddress);
+         Object rememberedProfiles = composerImpl.rememberedValue();
+         if (rememberedProfiles == empty) {
+            rememberedProfiles = ComposeStates.mutableStateOf(ProfileStore.loadProfiles(context));
+            composerImpl.updateRememberedValue(rememberedProfiles);
          }
 
-         MutableState address = (MutableState) rememberedAddress;
+         MutableState profiles = (MutableState) rememberedProfiles;
          Object rememberedHasToken = composerImpl.rememberedValue();
          if (rememberedHasToken == empty) {
             SecretStore store = new SecretStore(context);
-            // The second element of the address pair is the key for the stored token. A null key
+            // The second element of the profiles pair is the key for the stored token. A null key
             // throws here instead of being passed to the store.
-            String key = (String) ((Pair) address.getValue()).getSecond();
+            String key = (String) ((Pair) profiles.getValue()).getSecond();
             boolean tokenPresent;
             synchronized (store) {
                key.getClass();
@@ -482,7 +482,7 @@ public abstract class AppNavigation {
          // own slot.
          ScaffoldKt.Scaffold(fill, null, ComposableLambdas.rememberComposableLambda(882311664, new BackStackLambda(6, currentDestination, backStack), composerImpl), null, null, 0, 0L, 0L, null,
                  ComposableLambdas.rememberComposableLambda(804337766,
-                 new NavHostContent(backStack, context, launcher, binder, serviceState, frpSettings, errorMessage, resources, pendingFlag, label, firstInput, secondInput, address, hasToken,
+                 new NavHostContent(backStack, context, launcher, binder, serviceState, frpSettings, errorMessage, resources, pendingFlag, exitConfig, firstInput, secondInput, profiles, hasToken,
                  tokenFlag, tokenMessage, ignoringBatteryOptimizations), composerImpl), composerImpl, 805306752);
          usedModifier = modifierCompanion;
       } else {
@@ -500,16 +500,16 @@ public abstract class AppNavigation {
    }
 
    /**
-    * Saves the new address, then reloads it, so the state holds what storage returns rather than
+    * Saves the new profile, then reloads the profiles, so the state holds what storage returns rather than
     * the raw input. The input field is cleared and token status is recomputed for the new key. The
-    * token flag and message are reset so no status from the previous address remains.
+    * token flag and message are reset so no status from the previous profile remains.
     */
-   public static final void updateConnection(Context context, r0.a1_2 address, r0.a1_2 input, r0.a1_2 hasToken, r0.a1_2 tokenFlag, r0.a1_2 tokenMessage, String newAddress) {
-      ProfileStore.selectProfile(context, newAddress);
-      address.setValue(ProfileStore.loadProfiles(context));
+   public static final void updateConnection(Context context, r0.a1_2 profiles, r0.a1_2 input, r0.a1_2 hasToken, r0.a1_2 tokenFlag, r0.a1_2 tokenMessage, String profileId) {
+      ProfileStore.selectProfile(context, profileId);
+      profiles.setValue(ProfileStore.loadProfiles(context));
       input.setValue("");
       SecretStore store = new SecretStore(context);
-      String key = (String) ((Pair) address.getValue()).getSecond();
+      String key = (String) ((Pair) profiles.getValue()).getSecond();
       boolean tokenPresent;
       synchronized (store) {
          key.getClass();
