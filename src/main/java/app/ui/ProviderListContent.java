@@ -9,36 +9,36 @@ import r0.a1_2;
 import u.e1_2;
 
 /**
- * Mode 0 draws the provider field and its dropdown; mode 1 draws the dropdown entries. Mode 0
+ * Mode 0 draws the profile field and its dropdown; mode 1 draws the dropdown entries. Mode 0
  * builds the mode 1 instance itself and passes the same lists, callbacks and states.
  */
 public final class ProviderListContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final List items;
-    public final app.proxy.ProxyProfile provider;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final app.proxy.ProxyProfile profile;
     public final kotlin.jvm.functions.Function1 onDelete;
-    public final a1_2 checkedState;
-    public final a1_2 visibleState;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final a1_2 menuExpandedState;
+    public final a1_2 addDialogState;
 
-    public ProviderListContent(app.proxy.ProxyProfile provider, a1_2 checkedState, List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, a1_2 visibleState) {
+    public ProviderListContent(app.proxy.ProxyProfile profile, a1_2 menuExpandedState, List items, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, a1_2 addDialogState) {
         this.mode = 0;
-        this.provider = provider;
-        this.checkedState = checkedState;
+        this.profile = profile;
+        this.menuExpandedState = menuExpandedState;
         this.items = items;
-        this.onSelect = onSelect;
         this.onDelete = onDelete;
-        this.visibleState = visibleState;
+        this.onSelect = onSelect;
+        this.addDialogState = addDialogState;
     }
 
-    public ProviderListContent(List items, app.proxy.ProxyProfile provider, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, a1_2 checkedState, a1_2 visibleState) {
+    public ProviderListContent(List items, app.proxy.ProxyProfile profile, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, a1_2 menuExpandedState, a1_2 addDialogState) {
         this.mode = 1;
         this.items = items;
-        this.provider = provider;
-        this.onSelect = onSelect;
+        this.profile = profile;
         this.onDelete = onDelete;
-        this.checkedState = checkedState;
-        this.visibleState = visibleState;
+        this.onSelect = onSelect;
+        this.menuExpandedState = menuExpandedState;
+        this.addDialogState = addDialogState;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                 // Bit value 18 means the input is unchanged and the caller allows skipping, so
                 // composition is skipped and V is called.
                 if (composerImpl.S(changed & 1, (changed & 19) != 18)) {
-                    String str = this.provider.name;
+                    String profileName = this.profile.name;
                     g1.t_2 anchorModifier = n0.a1_2.b(scope, e1_2.a);
                     Object remembered = composerImpl.N();
                     Object empty = r0.k_2.b;
@@ -69,17 +69,17 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                         composerImpl.k0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
-                    a1_2 expandedState = this.checkedState;
+                    a1_2 expandedState = this.menuExpandedState;
                     // The field is given as read-only (false, true), so typing cannot change the
                     // name; selection happens only through the menu.
-                    n0.w2_2.a(str, onValueChange, anchorModifier, false, true, null, ProxyScreensKt.ProxyDetailLambda, z0.i_2.e(-357627673, new ComposeSlot(expandedState, 1), composerImpl), null, null, null, true, 0, 0, null, null, composerImpl, 806903856, 12582912, 8256936);
+                    n0.w2_2.a(profileName, onValueChange, anchorModifier, false, true, null, ProxyScreensKt.ProxyDetailLambda, z0.i_2.e(-357627673, new ComposeSlot(expandedState, 1), composerImpl), null, null, null, true, 0, 0, null, null, composerImpl, 806903856, 12582912, 8256936);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object toggle = composerImpl.N();
                     if (toggle == empty) {
                         toggle = new BooleanStateAction(expandedState, 9);
                         composerImpl.k0(toggle);
                     }
-                    scope.a(expanded, (kotlin.jvm.functions.Function0) toggle, null, null, false, null, 0L, 0.0f, 0.0f, z0.i_2.e(1931043264, new ProviderListContent(this.items, this.provider, this.onSelect, this.onDelete, expandedState, this.visibleState), composerImpl), composerImpl, 48, 6 | ((changed << 3) & 112));
+                    scope.a(expanded, (kotlin.jvm.functions.Function0) toggle, null, null, false, null, 0L, 0.0f, 0.0f, z0.i_2.e(1931043264, new ProviderListContent(this.items, this.profile, this.onDelete, this.onSelect, expandedState, this.addDialogState), composerImpl), composerImpl, 48, 6 | ((changed << 3) & 112));
                 } else {
                     composerImpl.V();
                 }
@@ -93,16 +93,16 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                     for (Object element : this.items) {
                         app.proxy.ProxyProfile entry = (app.proxy.ProxyProfile) element;
                         z0.c_2 itemText = z0.i_2.e(-1750065162, new ProviderItemText(entry, 0), composerImpl2);
-                        a1_2 expandedState2 = this.checkedState;
-                        kotlin.jvm.functions.Function1 deleteCallback = this.onDelete;
+                        a1_2 expandedState2 = this.menuExpandedState;
+                        kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
                         // Using a non-short-circuit | calls f on both values, so the composer
                         // records both slots on every pass.
-                        boolean argsChanged = composerImpl2.f(deleteCallback) | composerImpl2.f(entry);
+                        boolean argsChanged = composerImpl2.f(selectCallback) | composerImpl2.f(entry);
                         Object itemAction = composerImpl2.N();
                         // The action is rebuilt when the callback or entry changes; otherwise the
                         // cached one is reused.
                         if (argsChanged || itemAction == r0.k_2.b) {
-                            itemAction = new ProviderItemAction(deleteCallback, entry, expandedState2, 0);
+                            itemAction = new ProviderItemAction(selectCallback, entry, expandedState2, 0);
                             composerImpl2.k0(itemAction);
                         }
                         n0.m_2.a(itemText, (kotlin.jvm.functions.Function0) itemAction, null, false, null, null, composerImpl2, 6);
@@ -112,23 +112,23 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                     z0.c_2 menuText = ProxyScreensKt.AllocatorLambda;
                     Object menuAction = composerImpl2.N();
                     if (menuAction == r0.k_2.b) {
-                        menuAction = new CacheToggleAction(this.checkedState, this.visibleState, 2);
+                        menuAction = new CacheToggleAction(this.menuExpandedState, this.addDialogState, 2);
                         composerImpl2.k0(menuAction);
                     }
                     n0.m_2.a(menuText, (kotlin.jvm.functions.Function0) menuAction, null, false, null, null, composerImpl2, 54);
-                    app.proxy.ProxyProfile current = this.provider;
-                    // The entry for the current provider is shown only when its id is not
+                    app.proxy.ProxyProfile current = this.profile;
+                    // The entry for the current profile is shown only when its id is not
                     // "builtin". Both branches open and close a group, so the slot layout matches
                     // whichever branch runs.
                     if (!current.id.equals("builtin")) {
                         composerImpl2.b0(918504016);
                         z0.c_2 currentText = z0.i_2.e(1006918773, new ProviderItemText(current, 1), composerImpl2);
-                        a1_2 expandedState3 = this.checkedState;
-                        kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
-                        boolean currentChanged = composerImpl2.f(selectCallback) | composerImpl2.f(current);
+                        a1_2 expandedState3 = this.menuExpandedState;
+                        kotlin.jvm.functions.Function1 deleteCallback = this.onDelete;
+                        boolean currentChanged = composerImpl2.f(deleteCallback) | composerImpl2.f(current);
                         Object currentAction = composerImpl2.N();
                         if (currentChanged || currentAction == r0.k_2.b) {
-                            currentAction = new ProviderItemAction(selectCallback, current, expandedState3, 1);
+                            currentAction = new ProviderItemAction(deleteCallback, current, expandedState3, 1);
                             composerImpl2.k0(currentAction);
                         }
                         n0.m_2.a(currentText, (kotlin.jvm.functions.Function0) currentAction, null, false, null, null, composerImpl2, 6);

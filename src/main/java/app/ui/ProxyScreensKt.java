@@ -1597,11 +1597,10 @@ public abstract class ProxyScreensKt {
    }
 
    /**
-    * Profile drop-down with an add dialog. Its parameter names do not match how the settings
-    * screen uses them: that screen passes the selected id, the selection callback, the add
-    * callback and the delete callback.
+    * Profile drop-down with an add dialog. The settings screen passes the selected id, the
+    * selection callback, the add callback and the delete callback.
     */
-   public static final void AllocatorSectionList(List profiles, String selectedAllocatorUrl, Function1 onCopy, Function2 onRemoveAllocatorUrl, Function1 content, Composer composer, int flags) {
+   public static final void AllocatorSectionList(List profiles, String selectedProfileId, Function1 onProfileSelected, Function2 onAddProfile, Function1 onProfileDeleted, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(-1045631724);
       int dirty;
@@ -1613,19 +1612,19 @@ public abstract class ProxyScreensKt {
       }
 
       if((flags & 0x30) == 0) {
-         dirty |= composerImpl.f(selectedAllocatorUrl) ? 32 : 16;
+         dirty |= composerImpl.f(selectedProfileId) ? 32 : 16;
       }
 
       if((flags & 0x180) == 0) {
-         dirty |= composerImpl.h(onCopy) ? 256 : 128;
+         dirty |= composerImpl.h(onProfileSelected) ? 256 : 128;
       }
 
       if((flags & 0xC00) == 0) {
-         dirty |= composerImpl.h(onRemoveAllocatorUrl) ? 2048 : 1024;
+         dirty |= composerImpl.h(onAddProfile) ? 2048 : 1024;
       }
 
       if((flags & 0x6000) == 0) {
-         dirty |= composerImpl.h(content) ? 16384 : 8192;
+         dirty |= composerImpl.h(onProfileDeleted) ? 16384 : 8192;
       }
 
       if(composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1655,7 +1654,7 @@ public abstract class ProxyScreensKt {
 
             candidate = iterator.next();
          }
-         while(!((ProxyProfile)candidate).id.equals(selectedAllocatorUrl));
+         while(!((ProxyProfile)candidate).id.equals(selectedProfileId));
 
          // Falls back to the built-in profile when the id is not found. The drop-down then never
          // shows an empty selection.
@@ -1673,7 +1672,7 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(onExpandedChange);
          }
 
-         c1_2.a(booleanValue, ((Function1)onExpandedChange), null, z0.i_2.e(719341630, new ProviderListContent(profile, menuExpandedState, profiles, content, onCopy, addDialogState), composerImpl), composerImpl, 3120);
+         c1_2.a(booleanValue, ((Function1)onExpandedChange), null, z0.i_2.e(719341630, new ProviderListContent(profile, menuExpandedState, profiles, onProfileDeleted, onProfileSelected, addDialogState), composerImpl), composerImpl, 3120);
          if(((Boolean)addDialogState.getValue()).booleanValue()) {
             composerImpl.b0(984897371);
             Object dismissValue = composerImpl.N();
@@ -1688,7 +1687,7 @@ public abstract class ProxyScreensKt {
             int addChanged = (dirty & 0x1C00) == 2048 ? 1 : 0;
             Object onConfirmAdd = composerImpl.N();
             if(addChanged != 0 || onConfirmAdd == empty) {
-               onConfirmAdd = new DialogAndRestartLambda(0, onRemoveAllocatorUrl, addDialogState);
+               onConfirmAdd = new DialogAndRestartLambda(0, onAddProfile, addDialogState);
                composerImpl.k0(onConfirmAdd);
             }
 
@@ -1707,7 +1706,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new AllocatorSectionLambda(profiles, selectedAllocatorUrl, onCopy, onRemoveAllocatorUrl, content, flags);
+         scope.d = new AllocatorSectionLambda(profiles, selectedProfileId, onProfileSelected, onAddProfile, onProfileDeleted, flags);
       }
    }
 
