@@ -1672,7 +1672,7 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(onExpandedChange);
          }
 
-         c1_2.a(booleanValue, ((Function1)onExpandedChange), null, z0.i_2.e(719341630, new ProviderListContent(profile, menuExpandedState, profiles, onProfileDeleted, onProfileSelected, addDialogState), composerImpl), composerImpl, 3120);
+         c1_2.a(booleanValue, ((Function1)onExpandedChange), null, z0.i_2.e(719341630, new ProfileMenuContent(profile, menuExpandedState, profiles, onProfileDeleted, onProfileSelected, addDialogState), composerImpl), composerImpl, 3120);
          if(((Boolean)addDialogState.getValue()).booleanValue()) {
             composerImpl.b0(984897371);
             Object dismissValue = composerImpl.N();

@@ -4,15 +4,15 @@ import r0.a1_2;
 
 /**
  * A profile menu item's click: hands the profile's id to the callback (kind 0 the list items, kind 1 the
- * delete item; ProviderListContent pairs each with its callback) and closes the menu.
+ * delete item; ProfileMenuContent pairs each with its callback) and closes the menu.
  */
-public final class ProviderItemAction implements o5.a_2 {
+public final class ProfileMenuItemAction implements o5.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final app.proxy.ProxyProfile profile;
     public final a1_2 expandedState;
     public final int kind;
 
-    public ProviderItemAction(kotlin.jvm.functions.Function1 callback, app.proxy.ProxyProfile profile, a1_2 expandedState, int kind) {
+    public ProfileMenuItemAction(kotlin.jvm.functions.Function1 callback, app.proxy.ProxyProfile profile, a1_2 expandedState, int kind) {
         this.callback = callback;
         this.profile = profile;
         this.expandedState = expandedState;

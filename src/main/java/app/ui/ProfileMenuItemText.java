@@ -7,11 +7,11 @@ import n0.b4_2;
 /**
  * Text of a profile menu item: kind 0 the profile's name, kind 1 the delete item for the current profile.
  */
-public final class ProviderItemText implements o5.p_2 {
+public final class ProfileMenuItemText implements o5.p_2 {
     public final app.proxy.ProxyProfile profile;
     public final int kind;
 
-    public ProviderItemText(app.proxy.ProxyProfile profile, int kind) {
+    public ProfileMenuItemText(app.proxy.ProxyProfile profile, int kind) {
         this.profile = profile;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ import u.e1_2;
  * Mode 0 draws the profile field and its dropdown; mode 1 draws the dropdown entries. Mode 0
  * builds the mode 1 instance itself and passes the same lists, callbacks and states.
  */
-public final class ProviderListContent implements kotlin.jvm.functions.Function3 {
+public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final List items;
     public final app.proxy.ProxyProfile profile;
@@ -21,7 +21,7 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
     public final a1_2 menuExpandedState;
     public final a1_2 addDialogState;
 
-    public ProviderListContent(app.proxy.ProxyProfile profile, a1_2 menuExpandedState, List items, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, a1_2 addDialogState) {
+    public ProfileMenuContent(app.proxy.ProxyProfile profile, a1_2 menuExpandedState, List items, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, a1_2 addDialogState) {
         this.mode = 0;
         this.profile = profile;
         this.menuExpandedState = menuExpandedState;
@@ -31,7 +31,7 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
         this.addDialogState = addDialogState;
     }
 
-    public ProviderListContent(List items, app.proxy.ProxyProfile profile, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, a1_2 menuExpandedState, a1_2 addDialogState) {
+    public ProfileMenuContent(List items, app.proxy.ProxyProfile profile, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onSelect, a1_2 menuExpandedState, a1_2 addDialogState) {
         this.mode = 1;
         this.items = items;
         this.profile = profile;
@@ -79,7 +79,7 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                         toggle = new BooleanStateAction(expandedState, 9);
                         composerImpl.k0(toggle);
                     }
-                    scope.a(expanded, (kotlin.jvm.functions.Function0) toggle, null, null, false, null, 0L, 0.0f, 0.0f, z0.i_2.e(1931043264, new ProviderListContent(this.items, this.profile, this.onDelete, this.onSelect, expandedState, this.addDialogState), composerImpl), composerImpl, 48, 6 | ((changed << 3) & 112));
+                    scope.a(expanded, (kotlin.jvm.functions.Function0) toggle, null, null, false, null, 0L, 0.0f, 0.0f, z0.i_2.e(1931043264, new ProfileMenuContent(this.items, this.profile, this.onDelete, this.onSelect, expandedState, this.addDialogState), composerImpl), composerImpl, 48, 6 | ((changed << 3) & 112));
                 } else {
                     composerImpl.V();
                 }
@@ -92,7 +92,7 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                     composerImpl2.b0(306705698);
                     for (Object element : this.items) {
                         app.proxy.ProxyProfile entry = (app.proxy.ProxyProfile) element;
-                        z0.c_2 itemText = z0.i_2.e(-1750065162, new ProviderItemText(entry, 0), composerImpl2);
+                        z0.c_2 itemText = z0.i_2.e(-1750065162, new ProfileMenuItemText(entry, 0), composerImpl2);
                         a1_2 expandedState2 = this.menuExpandedState;
                         kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
                         // Using a non-short-circuit | calls f on both values, so the composer
@@ -102,7 +102,7 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                         // The action is rebuilt when the callback or entry changes; otherwise the
                         // cached one is reused.
                         if (argsChanged || itemAction == r0.k_2.b) {
-                            itemAction = new ProviderItemAction(selectCallback, entry, expandedState2, 0);
+                            itemAction = new ProfileMenuItemAction(selectCallback, entry, expandedState2, 0);
                             composerImpl2.k0(itemAction);
                         }
                         n0.m_2.a(itemText, (kotlin.jvm.functions.Function0) itemAction, null, false, null, null, composerImpl2, 6);
@@ -122,13 +122,13 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                     // whichever branch runs.
                     if (!current.id.equals("builtin")) {
                         composerImpl2.b0(918504016);
-                        z0.c_2 currentText = z0.i_2.e(1006918773, new ProviderItemText(current, 1), composerImpl2);
+                        z0.c_2 currentText = z0.i_2.e(1006918773, new ProfileMenuItemText(current, 1), composerImpl2);
                         a1_2 expandedState3 = this.menuExpandedState;
                         kotlin.jvm.functions.Function1 deleteCallback = this.onDelete;
                         boolean currentChanged = composerImpl2.f(deleteCallback) | composerImpl2.f(current);
                         Object currentAction = composerImpl2.N();
                         if (currentChanged || currentAction == r0.k_2.b) {
-                            currentAction = new ProviderItemAction(deleteCallback, current, expandedState3, 1);
+                            currentAction = new ProfileMenuItemAction(deleteCallback, current, expandedState3, 1);
                             composerImpl2.k0(currentAction);
                         }
                         n0.m_2.a(currentText, (kotlin.jvm.functions.Function0) currentAction, null, false, null, null, composerImpl2, 6);
