@@ -19,40 +19,40 @@ import u.e1_2;
 public final class NavHostContent implements kotlin.jvm.functions.Function3 {
     public final d4.f_2 navigator;
     public final Context context;
-    public final c.l_2 appState;
+    public final c.l_2 launcher;
     public final app.proxy2.ProxyServiceBinder serviceConnection;
-    public final State frpState;
-    public final a1_2 portState;
-    public final a1_2 addressState;
+    public final State serviceState;
+    public final a1_2 frpSettingsState;
+    public final a1_2 errorMessageState;
     public final Resources resources;
-    public final a1_2 tokenState;
-    public final a1_2 remoteState;
-    public final a1_2 tlsState;
-    public final a1_2 reliabilityState;
-    public final a1_2 routeState;
-    public final a1_2 connectedState;
-    public final a1_2 loadingState;
-    public final a1_2 errorState;
-    public final a1_2 permissionState;
+    public final a1_2 remoteSavedState;
+    public final a1_2 exitConfigState;
+    public final a1_2 exitPasswordState;
+    public final a1_2 allocatorTokenState;
+    public final a1_2 profilesState;
+    public final a1_2 tokenSavedState;
+    public final a1_2 draftSavedState;
+    public final a1_2 messageState;
+    public final a1_2 ignoringBatteryOptimizationsState;
 
-    public NavHostContent(d4.f_2 navigator, Context context, c.l_2 appState, app.proxy2.ProxyServiceBinder serviceConnection, a1_2 frpState, a1_2 portState, a1_2 addressState, Resources resources, a1_2 tokenState, a1_2 remoteState, a1_2 tlsState, a1_2 reliabilityState, a1_2 routeState, a1_2 connectedState, a1_2 loadingState, a1_2 errorState, a1_2 permissionState) {
+    public NavHostContent(d4.f_2 navigator, Context context, c.l_2 launcher, app.proxy2.ProxyServiceBinder serviceConnection, a1_2 serviceState, a1_2 frpSettingsState, a1_2 errorMessageState, Resources resources, a1_2 remoteSavedState, a1_2 exitConfigState, a1_2 exitPasswordState, a1_2 allocatorTokenState, a1_2 profilesState, a1_2 tokenSavedState, a1_2 draftSavedState, a1_2 messageState, a1_2 ignoringBatteryOptimizationsState) {
         this.navigator = navigator;
         this.context = context;
-        this.appState = appState;
+        this.launcher = launcher;
         this.serviceConnection = serviceConnection;
-        this.frpState = frpState;
-        this.portState = portState;
-        this.addressState = addressState;
+        this.serviceState = serviceState;
+        this.frpSettingsState = frpSettingsState;
+        this.errorMessageState = errorMessageState;
         this.resources = resources;
-        this.tokenState = tokenState;
-        this.remoteState = remoteState;
-        this.tlsState = tlsState;
-        this.reliabilityState = reliabilityState;
-        this.routeState = routeState;
-        this.connectedState = connectedState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.permissionState = permissionState;
+        this.remoteSavedState = remoteSavedState;
+        this.exitConfigState = exitConfigState;
+        this.exitPasswordState = exitPasswordState;
+        this.allocatorTokenState = allocatorTokenState;
+        this.profilesState = profilesState;
+        this.tokenSavedState = tokenSavedState;
+        this.draftSavedState = draftSavedState;
+        this.messageState = messageState;
+        this.ignoringBatteryOptimizationsState = ignoringBatteryOptimizationsState;
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
             d4.e_2 builder = new d4.e_2(0);
             RouteContentKey homeContentKey = RouteContentKey.HOME;
             Context context = this.context;
-            builder.a(p5.c0_2.a(Home.class), homeContentKey, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.appState, this.serviceConnection, this.frpState, this.portState, this.addressState), composerImpl));
+            builder.a(p5.c0_2.a(Home.class), homeContentKey, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.launcher, this.serviceConnection, this.serviceState, this.frpSettingsState, this.errorMessageState), composerImpl));
             RouteContentKey connectionSettingsContentKey = RouteContentKey.CONNECTION_SETTINGS;
-            builder.a(p5.c0_2.a(ConnectionSettings.class), connectionSettingsContentKey, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.frpState, this.portState, this.tokenState, this.remoteState, this.tlsState, this.reliabilityState, this.routeState, this.connectedState, this.loadingState, this.errorState), composerImpl));
+            builder.a(p5.c0_2.a(ConnectionSettings.class), connectionSettingsContentKey, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.serviceState, this.frpSettingsState, this.remoteSavedState, this.exitConfigState, this.exitPasswordState, this.allocatorTokenState, this.profilesState, this.tokenSavedState, this.draftSavedState, this.messageState), composerImpl));
             RouteContentKey appSettingsContentKey = RouteContentKey.APP_SETTINGS;
-            builder.a(p5.c0_2.a(AppSettings.class), appSettingsContentKey, z0.i_2.e(-2018467831, new SettingsPanel(context, this.frpState, this.permissionState), composerImpl));
+            builder.a(p5.c0_2.a(AppSettings.class), appSettingsContentKey, z0.i_2.e(-2018467831, new SettingsPanel(context, this.serviceState, this.ignoringBatteryOptimizationsState), composerImpl));
             ActionDispatcher block = new ActionDispatcher(3, builder);
             composerImpl.q(false);
             a.a_2.g(navigator, modifier, null, content, null, null, null, null, null, block, composerImpl, 0);
