@@ -27,28 +27,28 @@ public final class SettingsScreenLambda implements o5.q_2 {
     public final Resources resources;
     public final State settingsState;
     public final a1_2 remoteAccessState;
-    public final a1_2 remoteEnabledState;
+    public final a1_2 remoteSavedState;
     public final a1_2 exitProxyState;
     public final a1_2 exitProxyUrlState;
     public final a1_2 exitProxyTokenState;
-    public final a1_2 modelsState;
-    public final a1_2 loadingState;
-    public final a1_2 busyState;
+    public final a1_2 profilesState;
+    public final a1_2 tokenSavedState;
+    public final a1_2 draftSavedState;
     public final a1_2 messageState;
 
-    public SettingsScreenLambda(Context context, ProxyServiceBinder connectionSource, Resources resources, State settingsState, a1_2 remoteAccessState, a1_2 remoteEnabledState, a1_2 exitProxyState, a1_2 exitProxyUrlState, a1_2 exitProxyTokenState, a1_2 modelsState, a1_2 loadingState, a1_2 busyState, a1_2 messageState) {
+    public SettingsScreenLambda(Context context, ProxyServiceBinder connectionSource, Resources resources, State settingsState, a1_2 remoteAccessState, a1_2 remoteSavedState, a1_2 exitProxyState, a1_2 exitProxyUrlState, a1_2 exitProxyTokenState, a1_2 profilesState, a1_2 tokenSavedState, a1_2 draftSavedState, a1_2 messageState) {
         this.context = context;
         this.connectionSource = connectionSource;
         this.resources = resources;
         this.settingsState = settingsState;
         this.remoteAccessState = remoteAccessState;
-        this.remoteEnabledState = remoteEnabledState;
+        this.remoteSavedState = remoteSavedState;
         this.exitProxyState = exitProxyState;
         this.exitProxyUrlState = exitProxyUrlState;
         this.exitProxyTokenState = exitProxyTokenState;
-        this.modelsState = modelsState;
-        this.loadingState = loadingState;
-        this.busyState = busyState;
+        this.profilesState = profilesState;
+        this.tokenSavedState = tokenSavedState;
+        this.draftSavedState = draftSavedState;
         this.messageState = messageState;
     }
 
@@ -68,16 +68,16 @@ public final class SettingsScreenLambda implements o5.q_2 {
         if (shouldCompose) {
             ProxyServiceState proxyServiceState = (ProxyServiceState) settingsState.getValue();
             RemoteAccessConfig remoteAccessConfig = (RemoteAccessConfig) remoteAccessState.getValue();
-            boolean remoteEnabled = (Boolean) remoteEnabledState.getValue();
+            boolean remoteSaved = (Boolean) remoteSavedState.getValue();
             ExitProxyConfig exitProxyConfig = (ExitProxyConfig) exitProxyState.getValue();
             String exitProxyUrl = (String) exitProxyUrlState.getValue();
             String exitProxyToken = (String) exitProxyTokenState.getValue();
-            // Both the model list and the selected model come from one pair value, read twice from
+            // Both the profile list and the selected profile id come from one pair value, read twice from
             // the same state.
-            List models = (List) ((b5.e_2) modelsState.getValue()).p;
-            String selectedModel = (String) ((b5.e_2) modelsState.getValue()).q;
-            boolean loading = (Boolean) loadingState.getValue();
-            boolean busy = (Boolean) busyState.getValue();
+            List profiles = (List) ((b5.e_2) profilesState.getValue()).p;
+            String selectedProfileId = (String) ((b5.e_2) profilesState.getValue()).q;
+            boolean tokenSaved = (Boolean) tokenSavedState.getValue();
+            boolean draftSaved = (Boolean) draftSavedState.getValue();
             String message = (String) messageState.getValue();
             Context context = this.context;
             // The action is rebuilt when the context differs from the one remembered in this slot,
@@ -87,7 +87,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             w0_2 empty = r0.k_2.b;
             // The empty marker means this slot has never been filled in this composition.
             if (contextChanged || cached == empty) {
-                cached = new ListenerAction(context, modelsState, exitProxyTokenState, loadingState, busyState, messageState, 0);
+                cached = new ListenerAction(context, profilesState, exitProxyTokenState, tokenSavedState, draftSavedState, messageState, 0);
                 composerImpl.k0(cached);
             }
             o5.l_2 listenerAction = (o5.l_2) cached;
@@ -96,7 +96,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             boolean contextChanged2 = composerImpl.h(context);
             Object cachedConnect = composerImpl.N();
             if (contextChanged2 || cachedConnect == empty) {
-                cachedConnect = new ProxyConnectLambda(context, modelsState, exitProxyTokenState, loadingState, busyState, messageState);
+                cachedConnect = new ProxyConnectLambda(context, profilesState, exitProxyTokenState, tokenSavedState, draftSavedState, messageState);
                 composerImpl.k0(cachedConnect);
             }
             o5.p_2 connectAction = (o5.p_2) cachedConnect;
@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             if (contextChanged3 || cachedSecondary == empty) {
                 // Same constructor as the first listener action; the final argument 1 selects its
                 // other behaviour.
-                cachedSecondary = new ListenerAction(context, modelsState, exitProxyTokenState, loadingState, busyState, messageState, 1);
+                cachedSecondary = new ListenerAction(context, profilesState, exitProxyTokenState, tokenSavedState, draftSavedState, messageState, 1);
                 composerImpl.k0(cachedSecondary);
             }
             o5.l_2 secondaryListenerAction = (o5.l_2) cachedSecondary;
@@ -115,19 +115,19 @@ public final class SettingsScreenLambda implements o5.q_2 {
             if (cachedResetConfig == empty) {
                 // Kinds 0, 1 and 2 pick which state the reset clears: the exit proxy config, its
                 // URL or its token.
-                cachedResetConfig = new ProxyStateReset(exitProxyState, busyState, messageState, 0);
+                cachedResetConfig = new ProxyStateReset(exitProxyState, draftSavedState, messageState, 0);
                 composerImpl.k0(cachedResetConfig);
             }
             o5.l_2 resetExitProxy = (o5.l_2) cachedResetConfig;
             Object cachedResetUrl = composerImpl.N();
             if (cachedResetUrl == empty) {
-                cachedResetUrl = new ProxyStateReset(exitProxyUrlState, busyState, messageState, 1);
+                cachedResetUrl = new ProxyStateReset(exitProxyUrlState, draftSavedState, messageState, 1);
                 composerImpl.k0(cachedResetUrl);
             }
             o5.l_2 resetExitProxyUrl = (o5.l_2) cachedResetUrl;
             Object cachedResetToken = composerImpl.N();
             if (cachedResetToken == empty) {
-                cachedResetToken = new ProxyStateReset(exitProxyTokenState, busyState, messageState, 2);
+                cachedResetToken = new ProxyStateReset(exitProxyTokenState, draftSavedState, messageState, 2);
                 composerImpl.k0(cachedResetToken);
             }
             o5.l_2 resetExitProxyToken = (o5.l_2) cachedResetToken;
@@ -140,15 +140,15 @@ public final class SettingsScreenLambda implements o5.q_2 {
             // The save task captures the binder and resources as well, so a change in any of the
             // three rebuilds it.
             if (saveInputsChanged || cachedSave == empty) {
-                ProxySaveTask proxySaveTask = new ProxySaveTask(messageState, context, exitProxyState, exitProxyTokenState, modelsState, loadingState, exitProxyUrlState, remoteAccessState, this.connectionSource, resources, busyState);
+                ProxySaveTask proxySaveTask = new ProxySaveTask(messageState, context, exitProxyState, exitProxyTokenState, profilesState, tokenSavedState, exitProxyUrlState, remoteAccessState, this.connectionSource, resources, draftSavedState);
                 composerImpl.k0(proxySaveTask);
                 cachedSave = proxySaveTask;
             }
             o5.a_2 saveTask = (o5.a_2) cachedSave;
             Object cachedToggle = composerImpl.N();
             if (cachedToggle == empty) {
-                // Built once; it captures only the remote access and enabled state holders.
-                cachedToggle = new RemoteConfigEditLambda(0, remoteAccessState, remoteEnabledState);
+                // Built once; it captures only the remote access and saved state holders.
+                cachedToggle = new RemoteConfigEditLambda(0, remoteAccessState, remoteSavedState);
                 composerImpl.k0(cachedToggle);
             }
             o5.l_2 remoteToggle = (o5.l_2) cachedToggle;
@@ -156,12 +156,12 @@ public final class SettingsScreenLambda implements o5.q_2 {
             boolean startupInputsChanged = composerImpl.h(context) | composerImpl.h(this.connectionSource);
             Object cachedStartup = composerImpl.N();
             if (startupInputsChanged || cachedStartup == empty) {
-                cachedStartup = new StartupTask(context, this.connectionSource, remoteAccessState, remoteEnabledState, 0);
+                cachedStartup = new StartupTask(context, this.connectionSource, remoteAccessState, remoteSavedState, 0);
                 composerImpl.k0(cachedStartup);
             }
             // The trailing 0 passes an empty change mask, so the callee compares its arguments
             // itself.
-            ProxyScreensKt.ProxySettingsContent(proxyServiceState, remoteAccessConfig, remoteEnabled, exitProxyConfig, exitProxyUrl, exitProxyToken, models, selectedModel, loading, busy, message, listenerAction, connectAction, secondaryListenerAction, resetExitProxy, resetExitProxyUrl, resetExitProxyToken, saveTask, remoteToggle, (o5.a_2) cachedStartup, AppNavigation.navModifier, composerImpl, 0);
+            ProxyScreensKt.ProxySettingsContent(proxyServiceState, remoteAccessConfig, remoteSaved, exitProxyConfig, exitProxyUrl, exitProxyToken, profiles, selectedProfileId, tokenSaved, draftSaved, message, listenerAction, connectAction, secondaryListenerAction, resetExitProxy, resetExitProxyUrl, resetExitProxyToken, saveTask, remoteToggle, (o5.a_2) cachedStartup, AppNavigation.navModifier, composerImpl, 0);
         } else {
             // Skipped: tells the composer to reuse the group produced last time.
             composerImpl.V();
