@@ -15,8 +15,8 @@ public final class AdvancedSettingsLambda implements o5.p_2 {
     /**
      * The final constructor argument is not stored.
      */
-    public AdvancedSettingsLambda(ProxyServiceState proxyServiceState, boolean enabled, o5.a_2 onClick, o5.a_2 onLongClick, g1.t_2 modifier, int i) {
-        this.state = proxyServiceState;
+    public AdvancedSettingsLambda(ProxyServiceState state, boolean enabled, o5.a_2 onClick, o5.a_2 onLongClick, g1.t_2 modifier, int flags) {
+        this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

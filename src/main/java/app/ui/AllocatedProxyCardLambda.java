@@ -15,11 +15,11 @@ public final class AllocatedProxyCardLambda implements o5.p_2 {
     /**
      * The last argument is the lambda kind; the third is the change mask of the original call.
      */
-    public AllocatedProxyCardLambda(ExitProxyConfig exitProxyConfig, String str, int i, int i1) {
-        this.key = i1;
+    public AllocatedProxyCardLambda(ExitProxyConfig exitProxyConfig, String label, int flags, int kind) {
+        this.key = kind;
         settings = exitProxyConfig;
-        label = str;
-        flags = i;
+        this.label = label;
+        this.flags = flags;
     }
 
     @Override

@@ -12,8 +12,8 @@ import n0.b4_2;
 public final class ExitTokenLambda implements o5.p_2 {
     public final boolean replace;
 
-    public ExitTokenLambda(boolean z) {
-        this.replace = z;
+    public ExitTokenLambda(boolean replace) {
+        this.replace = replace;
     }
 
     @Override

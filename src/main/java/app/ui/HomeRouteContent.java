@@ -31,9 +31,9 @@ public final class HomeRouteContent implements o5.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        r0.ComposerImpl composerImpl = (r0.ComposerImpl) obj2;
-        int changed = (Integer) obj3;
+    public final Object f(Object route, Object composerArg, Object changedArg) {
+        r0.ComposerImpl composerImpl = (r0.ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         if (composerImpl.S(changed & 1, (changed & 17) != 16)) {
             boolean startChanged = composerImpl.h(this.context) | composerImpl.h(this.launcher) | composerImpl.h(this.binder);
             Object onStart = composerImpl.N();
