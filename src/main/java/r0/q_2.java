@@ -1,7 +1,6 @@
 package r0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import facade.F;
@@ -38,11 +37,6 @@ public final class q_2 {
             real[i] = values[i].real;
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, F.real(composer), changed);
-    }
-
-    /** updateChangedFlags */
-    public static int C(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set(value, block) */

@@ -31,13 +31,13 @@ public final class AllocatedProxyCardLambda implements o5.p_2 {
             case 0:
             {
                 // Setting bit 0 forces the summary to recompose instead of being skipped.
-                int changed = r0.q_2.C(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ProxyScreensKt.AllocatedProxyCard(this.settings, this.label, composer, changed);
                 break;
             }
             default:
             {
-                int changed = r0.q_2.C(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ProxyScreensKt.AllocatedProxyCard(this.settings, this.label, composer, changed);
                 break;
             }

@@ -41,7 +41,7 @@ public final class AllocatorSectionLambda implements o5.p_2 {
     @Override
     public final Object g(Object o, Object o1) {
         r0.l_2 composer = (r0.l_2) o;
-        int changed = r0.q_2.C(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         if (this.details) {
             ProxyScreensKt.NetworkExitDetails((String) this.first, (String) this.second, this.port, (String) this.third, (g2.s1_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
         } else {

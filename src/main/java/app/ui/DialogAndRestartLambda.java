@@ -88,17 +88,17 @@ public final class DialogAndRestartLambda implements o5.p_2 {
                 return b5.a0_2.a;
             }
             case 1:
-                ProxyScreensKt.NetworkSlotRow((ProxyServiceState) this.first, (NetworkType) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
+                ProxyScreensKt.NetworkSlotRow((ProxyServiceState) this.first, (NetworkType) this.second, (r0.l_2) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return b5.a0_2.a;
             case 2:
-                ProxyScreensKt.ProxyScaffold((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function2) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
+                ProxyScreensKt.ProxyScaffold((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function2) this.second, (r0.l_2) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return b5.a0_2.a;
             case 3:
                 ((kotlin.jvm.functions.Function2) this.first).invoke(o, o1);
                 ((a1_2) this.second).setValue(Boolean.FALSE);
                 return b5.a0_2.a;
             default:
-                ProxyScreensKt.CopyableAddress((String) this.first, (g1.t_2) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
+                ProxyScreensKt.CopyableAddress((String) this.first, (g1.t_2) this.second, (r0.l_2) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return b5.a0_2.a;
         }
     }

@@ -89,7 +89,7 @@ public final class EffectLambda implements o5.p_2 {
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
                 // The value 49 is converted and passed as the change mask of the slot call.
-                slot.a(second, content, composer, r0.q_2.C(49));
+                slot.a(second, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 2: {
@@ -144,7 +144,7 @@ public final class EffectLambda implements o5.p_2 {
                 o5.a_2 onDispose = (o5.a_2) third;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
-                k6.b_2.a(lifecycleOwner, onEvent, onDispose, composer, r0.q_2.C(1));
+                k6.b_2.a(lifecycleOwner, onEvent, onDispose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class EffectLambda implements o5.p_2 {
                 z0.c_2 content = (z0.c_2) third;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
-                z.l0_2.g(modifier, state, content, composer, r0.q_2.C(385));
+                z.l0_2.g(modifier, state, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             default: {
@@ -179,7 +179,7 @@ public final class EffectLambda implements o5.p_2 {
                 o5.a_2 content = (o5.a_2) third;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
-                w0.p_2.a(lifecycle, lifecycleOwner, content, composer, r0.q_2.C(7));
+                w0.p_2.a(lifecycle, lifecycleOwner, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
         }

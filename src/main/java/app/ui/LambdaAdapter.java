@@ -392,7 +392,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 themes.ThemeHolder themeHolder = (themes.ThemeHolder) this.captured;
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 // 439 is passed through changedFlags as the composer flag value for this call.
-                material.ThemeDefaults.provide(themeHolder, composer2, runtime.ComposeHashing.changedFlags(439));
+                material.ThemeDefaults.provide(themeHolder, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
                 return core.Unit.INSTANCE;
             }
             case 14: {
@@ -660,7 +660,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 textfield.HandleState handleState = (textfield.HandleState) this.captured;
                 runtime.Composer composer = (runtime.Composer) obj;
                 // Passes changedFlags(1) as the composer flag value for this call.
-                foundation.HandleViews.show(handleState, composer, runtime.ComposeHashing.changedFlags(1));
+                foundation.HandleViews.show(handleState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             }
             default: {

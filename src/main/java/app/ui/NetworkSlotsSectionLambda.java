@@ -18,7 +18,7 @@ public final class NetworkSlotsSectionLambda implements o5.p_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        ProxyScreensKt.NetworkSlotsSection(this.state, this.label, (r0.l_2) o, r0.q_2.C(this.flags | 1));
+        ProxyScreensKt.NetworkSlotsSection(this.state, this.label, (r0.l_2) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return b5.a0_2.a;
     }
 }

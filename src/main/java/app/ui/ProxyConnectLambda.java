@@ -9,7 +9,6 @@ import app.proxy.ProxyProfile;
 import app.proxy.RemoteAccessConfig;
 import r0.a1_2;
 import r0.l_2;
-import r0.q_2;
 import app.proxy2.ProxyServiceState;
 
 /**
@@ -64,7 +63,7 @@ public final class ProxyConnectLambda implements o5.p_2 {
                 ((Integer)right).intValue();
                 // The card receives a fixed flag word rather than the incoming int, which is read
                 // and discarded.
-                ProxyScreensKt.ProxyServiceCard(proxyServiceState, remoteAccessConfig, text, firstAction, secondAction, modifier, composer, q_2.C(0x30001));
+                ProxyScreensKt.ProxyServiceCard(proxyServiceState, remoteAccessConfig, text, firstAction, secondAction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x30001));
                 return a0_2.a;
             }
         }

@@ -59,7 +59,7 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 o5.a_2 onCopied = (o5.a_2) fourthArg;
                 r0.l_2 composer = (r0.l_2) o;
                 // Bit 0 is ORed in before conversion so the replayed call always recomposes.
-                ProxyScreensKt.ProxyDetailRow(label, value, clipboard, onCopied, composer, r0.q_2.C(this.changed | 1));
+                ProxyScreensKt.ProxyDetailRow(label, value, clipboard, onCopied, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 Set otherSet = (Set) fourthArg;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
-                a.a_2.k(arrayList, list, set, otherSet, composer, r0.q_2.C(this.changed | 1));
+                a.a_2.k(arrayList, list, set, otherSet, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 z0.c_2 content = (z0.c_2) fourthArg;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
-                l1_2.b(modifier, state, callback, content, composer, r0.q_2.C(this.changed | 1));
+                l1_2.b(modifier, state, callback, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 z0.c_2 content = (z0.c_2) thirdArg;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
-                n0.j_2.d(onDismissRequest, modifier, properties, content, composer, r0.q_2.C(this.changed | 1));
+                n0.j_2.d(onDismissRequest, modifier, properties, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 h4_2 fourth = (h4_2) fourthArg;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
-                p1_2.a(first, second, third, fourth, composer, r0.q_2.C(this.changed | 1));
+                p1_2.a(first, second, third, fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 5: {
@@ -108,7 +108,7 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
                 // Here bit 0 is ORed in after conversion, unlike the other kinds.
-                int i = r0.q_2.C(this.changed) | 1;
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 content.e(closeable, thirdArg, fourthArg, composer, i);
                 break;
             }
@@ -118,7 +118,7 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 o5.l_2 callback = (o5.l_2) fourthArg;
                 r0.l_2 composer = (r0.l_2) o;
                 ((Integer) o2).getClass();
-                int i = r0.q_2.C(this.changed | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The second argument is forwarded uncast to the callee.
                 w0.p_2.b(flag, secondArg, lifecycleOwner, callback, composer, i);
                 break;

@@ -28,7 +28,7 @@ public final class ProxyLambda implements o5.p_2 {
         r0.l_2 composer = (r0.l_2) o;
         ((Integer) o2).getClass();
         // A fixed change mask is passed on every restart, whatever changed in the original call.
-        int changed = r0.q_2.C(24577);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         ProxyScreensKt.AdvancedSettings(state, enabled, onClick, onLongClick, modifier, composer, changed);
         return b5.a0_2.a;
     }

@@ -21,7 +21,6 @@ import b5.a0_2;
 import r0.d1;
 import r0.l_2;
 import r0.p_2;
-import r0.q_2;
 import r0.r_2;
 
 /**
@@ -206,7 +205,7 @@ public final class ProxySettingsLambda implements o5.p_2 {
             case 12: {
                 l_2 composer = (l_2)left;
                 ((Integer)right).intValue();
-                ProxyScreensKt.AllocatorSection(q_2.C(1), composer);
+                ProxyScreensKt.AllocatorSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 11: {
