@@ -16,7 +16,7 @@ public final class ProxyRuntimeState {
     public static void reportError(String message) {
         e0_2 mutableStateFlow = (e0_2) holder.first;
         ProxyRuntimeSnapshot value = (ProxyRuntimeSnapshot) mutableStateFlow.getValue();
-        String trimmed = x5.n_2.N(message).toString();
+        String trimmed = kotlin.text.StringsKt.trim(message).toString();
         if (trimmed.length() <= 0) {
             trimmed = "Unknown proxy error";
         }

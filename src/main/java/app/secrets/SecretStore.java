@@ -153,7 +153,7 @@ public final class SecretStore {
     }
 
     /**
-     * Returns null when the token is missing, unreadable, or rejected by n_2.D.
+     * Returns null when the token is missing, unreadable, or rejected by kotlin.text.StringsKt.isBlank.
      */
     public synchronized String getFrpsToken() {
         String tokenStr = null;
@@ -162,7 +162,7 @@ public final class SecretStore {
             try {
                 tokenStr = decrypt(encryptedToken);
             } catch (Throwable e) { }
-            if (tokenStr != null && n_2.D(tokenStr)) {
+            if (tokenStr != null && kotlin.text.StringsKt.isBlank(tokenStr)) {
                 tokenStr = null;
             }
         }
@@ -225,13 +225,13 @@ public final class SecretStore {
     }
 
     public synchronized boolean setFrpsToken(String token) {
-        // Values rejected by n_2.D are refused up front, just as getFrpsToken treats them as
+        // Values rejected by kotlin.text.StringsKt.isBlank are refused up front, just as getFrpsToken treats them as
         // absent.
-        if (n_2.D(token)) {
+        if (kotlin.text.StringsKt.isBlank(token)) {
             throw new IllegalArgumentException("Empty frps token");
         }
-        // The value stored is n_2.N(token), not the raw argument.
-        String encryptedToken = encrypt(n_2.N(token).toString());
+        // The value stored is kotlin.text.StringsKt.trim(token), not the raw argument.
+        String encryptedToken = encrypt(kotlin.text.StringsKt.trim(token).toString());
         return prefs.edit().putString("frps_token", encryptedToken).commit();
     }
 

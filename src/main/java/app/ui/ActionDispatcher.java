@@ -220,7 +220,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 j6.e_2[] typeParameters = new j6.e_2[0];
                 // A blank serial name and the class structure kind are both rejected before the
                 // value descriptor is built.
-                if (!x5.n_2.D(serialName)) {
+                if (!kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!descriptorKind.equals(j6.g_2.c)) {
                         j6.a_2 valueBuilder = new j6.a_2(serialName);
                         j6.a_2.a(builder, "value", new j6.f_2(serialName, descriptorKind, valueBuilder.b.size(),

@@ -62,7 +62,7 @@ public final class ActionLambda implements o5.a_2 {
                 State firstState = (a1_2) this.secondary;
                 State secondState = (a1_2) this.tertiary;
                 // Both fields are passed through N before submit; values must be Strings.
-                onSubmit.invoke(x5.n_2.N((String) firstState.getValue()).toString(), x5.n_2.N((String) secondState.getValue()).toString());
+                onSubmit.invoke(kotlin.text.StringsKt.trim((String) firstState.getValue()).toString(), kotlin.text.StringsKt.trim((String) secondState.getValue()).toString());
                 return b5.Unit.a;
             case 3:
                 Object restoreService = ProxyServiceControl.restoreService((Context) this.primary);

@@ -55,7 +55,7 @@ public final class ComposeSlot implements o5.p_2 {
                         String joined = c5.p_2.l0(lineList, "\n", null, null, (o5.l_2) transform, 30);
                         // A blank joined text, including an empty list, shows the
                         // diagnostics_empty string instead.
-                        String text = x5.n_2.D(joined) ? k6.b_2.F(R.string.diagnostics_empty, composer) : joined;
+                        String text = kotlin.text.StringsKt.isBlank(joined) ? k6.b_2.F(R.string.diagnostics_empty, composer) : joined;
                         composer.q(false);
                         x0_2 style = ((h4_2) composer.j(i4_2.a)).l;
                         b4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

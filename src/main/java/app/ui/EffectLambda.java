@@ -67,7 +67,7 @@ public final class EffectLambda implements o5.p_2 {
                     o5.a_2 onClick = (o5.a_2) cached;
                     // Enabled only with a non-blank name and an http(s) URL
                     boolean valid;
-                    if (!x5.n_2.D((String) nameState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
                         String url = (String) urlState.getValue();
                         Pattern compile = Pattern.compile("https?://[A-Za-z0-9._~-]+(:[0-9]{1,5})?/?");
                         compile.getClass();

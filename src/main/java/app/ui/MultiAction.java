@@ -343,7 +343,7 @@ public final class MultiAction implements o5.a_2 {
                         j6.e_2[] typeParameters = new j6.e_2[0];
                         // Blank names and the CLASS kind both fail here, so no descriptor is built
                         // and null is returned.
-                        if (!x5.n_2.D(serialName)) {
+                        if (!kotlin.text.StringsKt.isBlank(serialName)) {
                             if (!descriptorKind.equals(j6.g_2.c)) {
                                 j6.a_2 elements = new j6.a_2(serialName);
                                 builder.b.getClass();

@@ -593,7 +593,7 @@ public abstract class ProxyScreensKt {
             // Nothing is shown when there is no username and neither network slot has a port. The
             // allocated-proxy card is shown when there is a username but no slot. The per-network
             // slots win whenever either port is positive.
-            if(x5.n_2.D(username) && wifiPort <= 0 && state.cellularPort <= 0) {
+            if(kotlin.text.StringsKt.isBlank(username) && wifiPort <= 0 && state.cellularPort <= 0) {
                composerImpl.b0(1813936059);
                composerImpl.q(false);
             }
@@ -702,7 +702,7 @@ public abstract class ProxyScreensKt {
          int remoteValid;
          // Remote access counts as valid only with a non-blank server address and a port from 1 to
          // 65535. For example 0 or 70000 is invalid.
-         if(!x5.n_2.D(serverAddress)) {
+         if(!kotlin.text.StringsKt.isBlank(serverAddress)) {
             int serverPort = remoteConfig.serverPort;
             if(1 <= serverPort && serverPort < 65536) {
                remoteValid = 1;
@@ -718,7 +718,7 @@ public abstract class ProxyScreensKt {
          // Saving needs no validation error. If the exit proxy is enabled, remote access must also
          // be valid. In manual mode there must be a username and either a stored password or a
          // non-empty typed one.
-         boolean canSave = error == null && (!exitConfig.enabled || remoteValid != 0) && (allocatorMode || !x5.n_2.D(username) && (exitConfig.hasSavedPassword || exitPassword.length() > 0));
+         boolean canSave = error == null && (!exitConfig.enabled || remoteValid != 0) && (allocatorMode || !kotlin.text.StringsKt.isBlank(username) && (exitConfig.hasSavedPassword || exitPassword.length() > 0));
          int saveFlags = dirty1 >> 21 & 0xE | 0x30000000;
          n0.n_2.b(onSaveExitProxy, null, canSave, null, null, null, null, null, CopyableAddressLambda, composerImpl, saveFlags, 506);
          if(draftSaved) {

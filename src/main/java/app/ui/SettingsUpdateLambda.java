@@ -31,7 +31,7 @@ public final class SettingsUpdateLambda implements o5.l_2 {
                 String str = (String) obj;
                 // Text that does not parse as an integer, including empty input, is stored as 0
                 // rather than being rejected. The mask 55 replaces only the third field.
-                Integer parsed = x5.n_2.M(str);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(str);
                 this.$onUpdate.h(ExitProxyConfig.copy(this.$settings, false, false, parsed != null ? parsed.intValue() : 0, null, false, 55));
                 return b5.a0_2.a;
             default:

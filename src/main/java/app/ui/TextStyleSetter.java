@@ -39,7 +39,7 @@ public final class TextStyleSetter implements o5.l_2 {
                 {
                     String text = (String) value;
                     // Text that does not parse as an int becomes 0.
-                    Integer parsed = x5.n_2.M(text);
+                    Integer parsed = kotlin.text.StringsKt.toIntOrNull(text);
                     int number = parsed != null ? parsed.intValue() : 0;
                     RemoteAccessConfig updated = RemoteAccessConfig.copy$default(style, false, null, number, null, 0, false, false, 123);
                     next.h(updated);
@@ -55,7 +55,7 @@ public final class TextStyleSetter implements o5.l_2 {
             case 4:
                 {
                     String text = (String) value;
-                    Integer parsed = x5.n_2.M(text);
+                    Integer parsed = kotlin.text.StringsKt.toIntOrNull(text);
                     int number = parsed != null ? parsed.intValue() : 0;
                     RemoteAccessConfig updated = RemoteAccessConfig.copy$default(style, false, null, 0, null, number, false, false, 111);
                     next.h(updated);
