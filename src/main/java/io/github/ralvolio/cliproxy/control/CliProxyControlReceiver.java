@@ -36,14 +36,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import profiles.ProfileStore;
 
 import receivers.ControlReceiverCompanion;
 
 import text.Encodings;
-import text.StringUtils;
-
-import util.ObjectUtils;
 
 public final class CliProxyControlReceiver extends BroadcastReceiver {
     public static final ControlReceiverCompanion Companion = new ControlReceiverCompanion();
@@ -54,7 +54,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
         if (action == null) {
             return;
         }
-        final String suffix = StringUtils.removePrefix(action, "io.github.exampledev.cliproxy.control.");
+        final String suffix = StringsKt.removePrefix(action, "io.github.exampledev.cliproxy.control.");
         final Context applicationContext = context.getApplicationContext();
         AppLog.init(applicationContext);
         String reply;
@@ -105,16 +105,16 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 }
                 String allocator = intent.getStringExtra("url");
                 if (allocator != null) {
-                    if (StringUtils.isBlank(allocator)) {
+                    if (StringsKt.isBlank(allocator)) {
                         allocator = null;
                     }
                     if (allocator != null) {
-                        final String url = StringUtils.trimEnd(StringUtils.trim(allocator).toString(), '/');
+                        final String url = StringsKt.trimEnd(StringsKt.trim(allocator).toString(), '/');
                         ProxyProfile match = null;
                         final Iterator iterator = ((List) ProfileStore.loadProfiles(applicationContext).profiles).iterator();
                         while (iterator.hasNext()) {
                             final ProxyProfile candidate = (ProxyProfile) iterator.next();
-                            if (ObjectUtils.areEqual(StringUtils.trimEnd(candidate.url, '/'), url)) {
+                            if (Intrinsics.areEqual(StringsKt.trimEnd(candidate.url, '/'), url)) {
                                 match = candidate;
                                 break;
                             }
@@ -123,7 +123,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                             ProfileStore.selectProfile(applicationContext, match.id);
                         }
                         else {
-                            ProfileStore.selectProfile(applicationContext, ProfileStore.addProfile(applicationContext, StringUtils.removePrefix(StringUtils.removePrefix(url, "https://"), "http://"), url).id);
+                            ProfileStore.selectProfile(applicationContext, ProfileStore.addProfile(applicationContext, StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"), url).id);
                         }
                     }
                 }
@@ -226,7 +226,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
                 final int wifiPort = snapshot.wifiPort;
                 final String frpcPhase = snapshot.frpcPhase;
                 sb.append(" phase=").append(snapshot.phase).append(" port=").append(snapshot.remotePort).append(" frpcActive=").append(snapshot.frpcActive);
-                if (!StringUtils.isBlank(frpcPhase)) {
+                if (!StringsKt.isBlank(frpcPhase)) {
                     sb.append(" frpcPhase=").append(frpcPhase);
                 }
                 if (wifiPort > 0) {

@@ -11,7 +11,7 @@ import app.proxy2.ProxyServiceControl;
 
 import core.Outcomes;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ControlTrampolineActivity extends Activity {
     @Override
@@ -53,7 +53,7 @@ public final class ControlTrampolineActivity extends Activity {
         if (intent3 != null) {
             final String action3 = intent3.getAction();
             if (action3 != null) {
-                suffix = StringUtils.removePrefix(action3, "io.github.exampledev.cliproxy.control.");
+                suffix = StringsKt.removePrefix(action3, "io.github.exampledev.cliproxy.control.");
             }
         }
         AppLog.log('I', "CONTROL trampoline " + suffix + " -> " + result);
