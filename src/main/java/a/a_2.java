@@ -16,11 +16,6 @@ public final class a_2 {
         androidx.navigation3.ui.NavDisplayKt.NavDisplay(backStack, (Modifier) F.unwrap(modifier), onBack, key -> (NavEntry) F.unwrap(entryProvider.invoke(key)), F.real(composer), changed);
     }
 
-    /** listOf(element) */
-    public static java.util.List L(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** The composition trace of a slot writer's group: internal to Compose's runtime, run by the real library only. */
     public static java.util.List x(r0.s2_2 writer, Object unused, int group, Object unused2) {
         throw new UnsupportedOperationException("internal to Compose's runtime");

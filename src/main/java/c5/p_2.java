@@ -7,34 +7,14 @@ import kotlin.collections.CollectionsKt;
 /** kotlin.collections.CollectionsKt (R8: c5.p_2). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class p_2 {
-    /** first */
-    public static Object h0(List list) {
-        return CollectionsKt.first(list);
-    }
-
     /** joinToString(separator, prefix, postfix, transform) with the given default mask */
     public static String l0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         // The mask marks the arguments left at their defaults, as the $default bridge that javac cannot see would.
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** last */
-    public static Object m0(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    /** lastOrNull */
-    public static Object n0(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
     /** plus */
     public static List o0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
-    }
-
-    /** toList */
-    public static List t0(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 }

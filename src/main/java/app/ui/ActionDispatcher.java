@@ -224,7 +224,7 @@ public final class ActionDispatcher implements o5.l_2 {
                     if (!descriptorKind.equals(j6.g_2.c)) {
                         j6.a_2 valueBuilder = new j6.a_2(serialName);
                         j6.a_2.a(builder, "value", new j6.f_2(serialName, descriptorKind, valueBuilder.b.size(),
-                                c5.o_2.r0(typeParameters), valueBuilder));
+                                kotlin.collections.ArraysKt.toList(typeParameters), valueBuilder));
                         return b5.a0_2.a;
                     }
                     a6.c0_2.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -135,7 +135,7 @@ public final class ActionLambda implements o5.a_2 {
                 int currentGroup = writer.t;
                 Integer groupKey = null;
                 List trace = a.a_2.x(writer, null, currentGroup, null);
-                f1.c_2 lastEntry = (f1.c_2) c5.p_2.n0(trace);
+                f1.c_2 lastEntry = (f1.c_2) kotlin.collections.CollectionsKt.lastOrNull(trace);
                 if (lastEntry != null) {
                     groupKey = lastEntry.b;
                 }
@@ -143,13 +143,13 @@ public final class ActionLambda implements o5.a_2 {
                 // The first extra entry is rewritten to carry groupKey; the rest keep their order,
                 // e.g. 3 extras give a head plus a 2-element tail.
                 if (groupKey != null && !extra.isEmpty()) {
-                    f1.c_2 head = (f1.c_2) c5.p_2.h0(extra);
+                    f1.c_2 head = (f1.c_2) kotlin.collections.CollectionsKt.first(extra);
                     int remaining = extra.size() - 1;
                     List tail;
                     if (remaining <= 0) {
                         tail = c5.w_2.p;
                     } else if (remaining == 1) {
-                        tail = a.a_2.L(c5.p_2.m0(extra));
+                        tail = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(extra));
                     } else {
                         ArrayList copy = new ArrayList<>(remaining);
                         if (extra instanceof RandomAccess) {
@@ -165,7 +165,7 @@ public final class ActionLambda implements o5.a_2 {
                         }
                         tail = copy;
                     }
-                    extra = c5.p_2.o0(a.a_2.L(new f1.c_2(head.a, null, groupKey)), tail);
+                    extra = c5.p_2.o0(kotlin.collections.CollectionsKt.listOf(new f1.c_2(head.a, null, groupKey)), tail);
                 }
                 return new f1.a_2(c5.p_2.o0(trace, extra));
             case 7:

@@ -33,7 +33,7 @@ public final class CacheToggleAction implements o5.a_2 {
                 if (((Boolean) enabled.getValue()).booleanValue()) {
                     java.util.List snapshot;
                     synchronized (AppLog.lock) {
-                        snapshot = c5.p_2.t0(AppLog.entries);
+                        snapshot = kotlin.collections.CollectionsKt.toList(AppLog.entries);
                     }
                     items.setValue(snapshot);
                 }

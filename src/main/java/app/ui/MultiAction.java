@@ -66,12 +66,12 @@ public final class MultiAction implements o5.a_2 {
                         MainDestination destination = (MainDestination) first;
                         d4.f_2 backStack = (d4.f_2) second;
                         androidx.navigation3.runtime.NavKey key = destination.key;
-                        Object current = c5.p_2.n0(backStack);
+                        Object current = kotlin.collections.CollectionsKt.lastOrNull(backStack);
                         e1.a0_2 entries = backStack.p;
                         if (!p5.q_2.a(current, key)) {
                             // Collapse the stack to its root before pushing the new destination.
                             while (entries.size() > 1) {
-                                c5.u_2.d0(backStack);
+                                kotlin.collections.CollectionsKt.removeLast(backStack);
                             }
                             // Home is the root that is already left on the stack, so it is never
                             // pushed a second time.
@@ -347,7 +347,7 @@ public final class MultiAction implements o5.a_2 {
                             if (!descriptorKind.equals(j6.g_2.c)) {
                                 j6.a_2 elements = new j6.a_2(serialName);
                                 builder.b.getClass();
-                                result = new j6.f_2(serialName, descriptorKind, elements.b.size(), c5.o_2.r0(typeParameters), elements);
+                                result = new j6.f_2(serialName, descriptorKind, elements.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), elements);
                             } else {
                                 a6.c0_2.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                             }
