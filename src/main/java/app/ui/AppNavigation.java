@@ -21,6 +21,7 @@ import java.util.Objects;
 import core.Pair;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,8 +80,6 @@ import app.install.InstallSpec;
 import app.icons.IconCache;
 import app.icons2.LinkIcons;
 
-import app.lists.ListUtils;
-import app.collections.CollectionUtils;
 import app.effects.LifecycleEffects;
 import config.ExitProxyConfigStore;
 import app.errors.ErrorUtils;
@@ -473,7 +472,7 @@ public abstract class AppNavigation {
          LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) rememberedOnResume, composerImpl, 6);
          // An empty back stack falls back to Home, so the scaffold always has a destination to
          // show.
-         NavKey lastDestination = (NavKey) CollectionUtils.lastOrNull(backStack);
+         NavKey lastDestination = (NavKey) CollectionsKt.lastOrNull(backStack);
          NavKey currentDestination = lastDestination == null ? Home.INSTANCE : lastDestination;
          FillElement fill = SizeKt.FILL;
          modifierCompanion.getClass();
@@ -760,7 +759,7 @@ public abstract class AppNavigation {
       }
 
       // List order is the order the navigation items are shown: Home, connection, then settings.
-      navItems = ListUtils.listOf(new MainDestination[]{homeItem, connectionItem, new MainDestination(appSettings, settingsIcon, R.string.nav_settings)});
+      navItems = CollectionsKt.listOf(new MainDestination[]{homeItem, connectionItem, new MainDestination(appSettings, settingsIcon, R.string.nav_settings)});
       ModifierCompanion modifierCompanion = Modifier.Companion;
       FillElement fill = SizeKt.FILL;
       modifierCompanion.then(fill);

@@ -192,14 +192,14 @@ public final class LambdaAdapter implements functions.Lambda2 {
                     if (andSet == null) {
                         mutableListOf = (Collection) set;
                     } else if (andSet instanceof Set) {
-                        mutableListOf = collect.Lists.listOf(new Set[]{(Set) andSet, set});
+                        mutableListOf = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) andSet, set});
                     } else {
                         if (!(andSet instanceof List)) {
                             runtime.CompositionLocals.runtimeError("Unexpected notification");
                             coroutines.Errors.unreachable();
                             return null;
                         }
-                        mutableListOf = listops.Collections.plus((Collection) andSet, collect.Lists.singletonList(set));
+                        mutableListOf = kotlin.collections.CollectionsKt.plus((Collection) andSet, kotlin.collections.CollectionsKt.listOf(set));
                     }
                     // If the CAS fails while the reference still holds the value that was read, it
                     // is retried as is. If another writer changed it, the loop starts again from
@@ -383,8 +383,8 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 // Items on the same row are ordered by x, everything else by y.
                 return (verticalIntersection >= firstHeight * 0.5F || verticalIntersection >= secondHeight * 0.5F)
                         && (horizontalIntersection < firstWidth * 0.5F && horizontalIntersection < secondWidth * 0.5F)
-                        ? collect.Lists.compareValues(Float.valueOf(Float.intBitsToFloat(firstStartX)), Float.valueOf(Float.intBitsToFloat(secondStartX)))
-                        : collect.Lists.compareValues(Float.valueOf(Float.intBitsToFloat(firstStartY)), Float.valueOf(Float.intBitsToFloat(secondStartY)));
+                        ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(firstStartX)), Float.valueOf(Float.intBitsToFloat(secondStartX)))
+                        : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(firstStartY)), Float.valueOf(Float.intBitsToFloat(secondStartY)));
             }
             case 13: {
                 float f3 = material.ThemeDefaults.unitSpacing;
