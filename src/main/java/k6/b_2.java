@@ -19,9 +19,4 @@ public final class b_2 {
     public static void a(androidx.lifecycle.LifecycleOwner owner, o5.l_2 onEvent, o5.a_2 onDispose, Object composer, int changed) {
         throw new UnsupportedOperationException("internal to lifecycle-runtime-compose");
     }
-
-    /** BundleCompat.getParcelable(bundle, key, type) */
-    public static Object m(android.os.Bundle bundle, String key, Class type) {
-        return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
-    }
 }

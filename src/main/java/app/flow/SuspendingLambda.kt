@@ -326,7 +326,7 @@ class SuspendingLambda(
                         while (hasNext as Boolean) {
                             iter.c()
                             c2_2.b.set(false)
-                            e1.i_2.f()
+                            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                             capturedA = channel
                             capturedB = iter
                             label = 1

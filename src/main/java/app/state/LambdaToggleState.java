@@ -60,7 +60,7 @@ final class LambdaToggleState extends b1_2 {
         // As in ToggleState, f2.j_2.l is called only when checked actually flips.
         if (autofillNode.checked != checked) {
             autofillNode.checked = checked;
-            f2.j_2.l(autofillNode);
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(autofillNode);
         }
         // callback is replaced before T0 runs, so the node's invalidator sees the new callback.
         autofillNode.callback = callback;

@@ -60,7 +60,7 @@ final class ToggleState extends b1_2 {
         // extra work.
         if (toggleNode.checked != checked) {
             toggleNode.checked = checked;
-            f2.j_2.l(toggleNode);
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(toggleNode);
         }
         toggleNode.T0(key, null, false, enabled, null, modifier, colors);
     }

@@ -7,8 +7,8 @@ public final class DefaultSpanStyle {
 
    static {
       z_2 value = new z_2();
-      // The value field is filled only when v3.h_2.d() is true, otherwise left null.
-      if (v3.h_2.d()) {
+      // The value field is filled only when androidx.emoji2.text.EmojiCompat.isConfigured() is true, otherwise left null.
+      if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
          value.p = value.e();
       } else {
          value.p = null;

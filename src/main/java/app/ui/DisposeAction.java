@@ -105,7 +105,7 @@ public final class DisposeAction implements r0.g0_2 {
                         parsedPendingResults.remove(key);
                     }
                     if (pendingResults.containsKey(key)) {
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((f.c_2) k6.b_2.m(pendingResults, key, f.c_2.class)));
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((f.c_2) androidx.core.os.BundleCompat.getParcelable(pendingResults, key, f.c_2.class)));
                         pendingResults.remove(key);
                     }
                     if (registry.c.get(key) != null) {

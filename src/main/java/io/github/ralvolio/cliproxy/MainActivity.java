@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.r0_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.proxy.AppLog;
 
@@ -16,8 +17,6 @@ import composables.ContentLambda;
 import content.ContentDefaults;
 
 import darkmode.DarkModeCheck;
-
-import savedstate.SavedStateOwners;
 
 import systembars.BarStyle;
 import systembars.BarsController;
@@ -109,7 +108,7 @@ public final class MainActivity extends BaseActivity {
         if (r0_2.d(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwners.findOwner(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         this.setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);
