@@ -24,16 +24,6 @@ public final class a_2 {
         }
     }
 
-    /** coerceIn */
-    public static float l(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn */
-    public static int o(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static boolean H(Object roundRect) {
         throw new UnsupportedOperationException();
     }

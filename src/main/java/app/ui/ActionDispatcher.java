@@ -79,7 +79,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 d4.e_2 provider = (d4.e_2) this.target;
                 // Entry builders are looked up by the runtime class of the screen object, so
                 // subclasses need their own registration.
-                Object registered = provider.a.get(p5.c0_2.a(input.getClass()));
+                Object registered = provider.a.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(input.getClass()));
                 d4.d_2 entryBuilder;
                 if (registered instanceof d4.d_2) {
                     entryBuilder = (d4.d_2) registered;
@@ -545,7 +545,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 // The fractional remainder carried from earlier calls is added so sub-pixel deltas
                 // are not lost between frames.
                 float absolute = valueState.g() + delta + scrollState.f;
-                float clamped = l0.a_2.l(absolute, 0.0F, scrollState.e.g());
+                float clamped = kotlin.ranges.RangesKt.coerceIn(absolute, 0.0F, scrollState.e.g());
                 int withinBounds = absolute == clamped ? 1 : 0;
                 float consumed = clamped - valueState.g();
                 // Only whole pixels are applied to the stored value; the fraction left over is

@@ -400,7 +400,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
 
-                return measurer.measure(graphics.Geometry.toRect(rectF), graphics.Geometry.toRect(rectF2));
+                return measurer.measure(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rectF), androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rectF2));
             }
             case 15: {
                 SliderState sliderState = (SliderState) this.captured;
@@ -623,7 +623,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 sequence.getClass();
                 // The match always has length 1, since only single characters are searched for. No
                 // match returns null.
-                int found = search.CharSearch.indexOfAny(sequence, chars, startIndex, false);
+                int found = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (found >= 0) {
                     Integer foundIndex = found;
                     Integer length = 1;

@@ -293,7 +293,7 @@ public final class MultiAction implements o5.a_2 {
                                         if (currentState != null && (visibleText = currentState.a.a) != null) {
                                             // The transformed offset is mapped back to the
                                             // original text and clamped to its length.
-                                            int textOffset = l0.a_2.o(state.b.r(transformedOffset), 0, visibleText.q.length());
+                                            int textOffset = kotlin.ranges.RangesKt.coerceIn(state.b.r(transformedOffset), 0, visibleText.q.length());
                                             float dragX = Float.intBitsToFloat((int) (layoutResult.d(rawPosition) >> 32));
                                             q2.s0_2 textLayout = layoutResult.a;
                                             q2.q_2 paragraphs = textLayout.b;
@@ -303,7 +303,7 @@ public final class MultiAction implements o5.a_2 {
                                             // The drag x is clamped to the line's horizontal
                                             // extent. Start and end are ordered first because they
                                             // are reversed for right-to-left lines.
-                                            float x = l0.a_2.l(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float x = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // Only show the magnifier while the drag stays near the line.
                                             if (c3.s_2.a(containerSize, 0L)
                                                     || !(Math.abs(dragX - x) > (int) (containerSize >> 32) / 2)) {

@@ -85,11 +85,11 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
             d4.e_2 builder = new d4.e_2(0);
             RouteOptions homeOptions = RouteOptions.HOME;
             Context context = this.context;
-            builder.a(p5.c0_2.a(Home.class), homeOptions, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.appState, this.serviceConnection, this.frpState, this.portState, this.addressState), composerImpl));
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Home.class), homeOptions, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.appState, this.serviceConnection, this.frpState, this.portState, this.addressState), composerImpl));
             RouteOptions connectionSettingsOptions = RouteOptions.CONNECTION_SETTINGS;
-            builder.a(p5.c0_2.a(ConnectionSettings.class), connectionSettingsOptions, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.frpState, this.portState, this.tokenState, this.remoteState, this.tlsState, this.reliabilityState, this.routeState, this.connectedState, this.loadingState, this.errorState), composerImpl));
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionSettings.class), connectionSettingsOptions, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.frpState, this.portState, this.tokenState, this.remoteState, this.tlsState, this.reliabilityState, this.routeState, this.connectedState, this.loadingState, this.errorState), composerImpl));
             RouteOptions appSettingsOptions = RouteOptions.APP_SETTINGS;
-            builder.a(p5.c0_2.a(AppSettings.class), appSettingsOptions, z0.i_2.e(-2018467831, new SettingsPanel(context, this.frpState, this.permissionState), composerImpl));
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class), appSettingsOptions, z0.i_2.e(-2018467831, new SettingsPanel(context, this.frpState, this.permissionState), composerImpl));
             ActionDispatcher block = new ActionDispatcher(3, builder);
             composerImpl.q(false);
             a.a_2.g(navigator, modifier, null, content, null, null, null, null, null, block, composerImpl, 0);
