@@ -79,7 +79,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 d4.e_2 provider = (d4.e_2) this.target;
                 // Entry builders are looked up by the runtime class of the screen object, so
                 // subclasses need their own registration.
-                Object registered = provider.a.get(p5.c0_2.a(input.getClass()));
+                Object registered = provider.a.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(input.getClass()));
                 d4.d_2 entryBuilder;
                 if (registered instanceof d4.d_2) {
                     entryBuilder = (d4.d_2) registered;
@@ -220,11 +220,11 @@ public final class ActionDispatcher implements o5.l_2 {
                 j6.e_2[] typeParameters = new j6.e_2[0];
                 // A blank serial name and the class structure kind are both rejected before the
                 // value descriptor is built.
-                if (!x5.n_2.D(serialName)) {
+                if (!kotlin.text.StringsKt.isBlank(serialName)) {
                     if (!descriptorKind.equals(j6.g_2.c)) {
                         j6.a_2 valueBuilder = new j6.a_2(serialName);
                         j6.a_2.a(builder, "value", new j6.f_2(serialName, descriptorKind, valueBuilder.b.size(),
-                                c5.o_2.r0(typeParameters), valueBuilder));
+                                kotlin.collections.ArraysKt.toList(typeParameters), valueBuilder));
                         return b5.a0_2.a;
                     }
                     a6.c0_2.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -545,7 +545,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 // The fractional remainder carried from earlier calls is added so sub-pixel deltas
                 // are not lost between frames.
                 float absolute = valueState.g() + delta + scrollState.f;
-                float clamped = l0.a_2.l(absolute, 0.0F, scrollState.e.g());
+                float clamped = kotlin.ranges.RangesKt.coerceIn(absolute, 0.0F, scrollState.e.g());
                 int withinBounds = absolute == clamped ? 1 : 0;
                 float consumed = clamped - valueState.g();
                 // Only whole pixels are applied to the stored value; the fraction left over is

@@ -192,14 +192,14 @@ public final class LambdaAdapter implements functions.Lambda2 {
                     if (andSet == null) {
                         mutableListOf = (Collection) set;
                     } else if (andSet instanceof Set) {
-                        mutableListOf = collect.Lists.listOf(new Set[]{(Set) andSet, set});
+                        mutableListOf = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) andSet, set});
                     } else {
                         if (!(andSet instanceof List)) {
                             runtime.CompositionLocals.runtimeError("Unexpected notification");
                             coroutines.Errors.unreachable();
                             return null;
                         }
-                        mutableListOf = listops.Collections.plus((Collection) andSet, collect.Lists.singletonList(set));
+                        mutableListOf = kotlin.collections.CollectionsKt.plus((Collection) andSet, kotlin.collections.CollectionsKt.listOf(set));
                     }
                     // If the CAS fails while the reference still holds the value that was read, it
                     // is retried as is. If another writer changed it, the loop starts again from
@@ -383,8 +383,8 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 // Items on the same row are ordered by x, everything else by y.
                 return (verticalIntersection >= firstHeight * 0.5F || verticalIntersection >= secondHeight * 0.5F)
                         && (horizontalIntersection < firstWidth * 0.5F && horizontalIntersection < secondWidth * 0.5F)
-                        ? collect.Lists.compareValues(Float.valueOf(Float.intBitsToFloat(firstStartX)), Float.valueOf(Float.intBitsToFloat(secondStartX)))
-                        : collect.Lists.compareValues(Float.valueOf(Float.intBitsToFloat(firstStartY)), Float.valueOf(Float.intBitsToFloat(secondStartY)));
+                        ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(firstStartX)), Float.valueOf(Float.intBitsToFloat(secondStartX)))
+                        : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(firstStartY)), Float.valueOf(Float.intBitsToFloat(secondStartY)));
             }
             case 13: {
                 float f3 = material.ThemeDefaults.unitSpacing;
@@ -392,7 +392,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 themes.ThemeHolder themeHolder = (themes.ThemeHolder) this.captured;
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 // 439 is passed through changedFlags as the composer flag value for this call.
-                material.ThemeDefaults.provide(themeHolder, composer2, runtime.ComposeHashing.changedFlags(439));
+                material.ThemeDefaults.provide(themeHolder, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
                 return core.Unit.INSTANCE;
             }
             case 14: {
@@ -400,7 +400,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
 
-                return measurer.measure(graphics.Geometry.toRect(rectF), graphics.Geometry.toRect(rectF2));
+                return measurer.measure(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rectF), androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rectF2));
             }
             case 15: {
                 SliderState sliderState = (SliderState) this.captured;
@@ -623,7 +623,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 sequence.getClass();
                 // The match always has length 1, since only single characters are searched for. No
                 // match returns null.
-                int found = search.CharSearch.indexOfAny(sequence, chars, startIndex, false);
+                int found = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (found >= 0) {
                     Integer foundIndex = found;
                     Integer length = 1;
@@ -660,7 +660,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 textfield.HandleState handleState = (textfield.HandleState) this.captured;
                 runtime.Composer composer = (runtime.Composer) obj;
                 // Passes changedFlags(1) as the composer flag value for this call.
-                foundation.HandleViews.show(handleState, composer, runtime.ComposeHashing.changedFlags(1));
+                foundation.HandleViews.show(handleState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             }
             default: {

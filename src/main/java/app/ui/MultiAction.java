@@ -66,12 +66,12 @@ public final class MultiAction implements o5.a_2 {
                         MainDestination destination = (MainDestination) first;
                         d4.f_2 backStack = (d4.f_2) second;
                         androidx.navigation3.runtime.NavKey key = destination.key;
-                        Object current = c5.p_2.n0(backStack);
+                        Object current = kotlin.collections.CollectionsKt.lastOrNull(backStack);
                         e1.a0_2 entries = backStack.p;
                         if (!p5.q_2.a(current, key)) {
                             // Collapse the stack to its root before pushing the new destination.
                             while (entries.size() > 1) {
-                                c5.u_2.d0(backStack);
+                                kotlin.collections.CollectionsKt.removeLast(backStack);
                             }
                             // Home is the root that is already left on the stack, so it is never
                             // pushed a second time.
@@ -293,7 +293,7 @@ public final class MultiAction implements o5.a_2 {
                                         if (currentState != null && (visibleText = currentState.a.a) != null) {
                                             // The transformed offset is mapped back to the
                                             // original text and clamped to its length.
-                                            int textOffset = l0.a_2.o(state.b.r(transformedOffset), 0, visibleText.q.length());
+                                            int textOffset = kotlin.ranges.RangesKt.coerceIn(state.b.r(transformedOffset), 0, visibleText.q.length());
                                             float dragX = Float.intBitsToFloat((int) (layoutResult.d(rawPosition) >> 32));
                                             q2.s0_2 textLayout = layoutResult.a;
                                             q2.q_2 paragraphs = textLayout.b;
@@ -303,7 +303,7 @@ public final class MultiAction implements o5.a_2 {
                                             // The drag x is clamped to the line's horizontal
                                             // extent. Start and end are ordered first because they
                                             // are reversed for right-to-left lines.
-                                            float x = l0.a_2.l(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float x = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // Only show the magnifier while the drag stays near the line.
                                             if (c3.s_2.a(containerSize, 0L)
                                                     || !(Math.abs(dragX - x) > (int) (containerSize >> 32) / 2)) {
@@ -343,11 +343,11 @@ public final class MultiAction implements o5.a_2 {
                         j6.e_2[] typeParameters = new j6.e_2[0];
                         // Blank names and the CLASS kind both fail here, so no descriptor is built
                         // and null is returned.
-                        if (!x5.n_2.D(serialName)) {
+                        if (!kotlin.text.StringsKt.isBlank(serialName)) {
                             if (!descriptorKind.equals(j6.g_2.c)) {
                                 j6.a_2 elements = new j6.a_2(serialName);
                                 builder.b.getClass();
-                                result = new j6.f_2(serialName, descriptorKind, elements.b.size(), c5.o_2.r0(typeParameters), elements);
+                                result = new j6.f_2(serialName, descriptorKind, elements.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), elements);
                             } else {
                                 a6.c0_2.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                             }

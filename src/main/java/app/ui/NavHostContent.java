@@ -85,11 +85,11 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
             d4.e_2 builder = new d4.e_2(0);
             RouteContentKey homeContentKey = RouteContentKey.HOME;
             Context context = this.context;
-            builder.a(p5.c0_2.a(Home.class), homeContentKey, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.launcher, this.serviceConnection, this.serviceState, this.frpSettingsState, this.errorMessageState), composerImpl));
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Home.class), homeContentKey, z0.i_2.e(-1042886256, new HomeRouteContent(context, this.launcher, this.serviceConnection, this.serviceState, this.frpSettingsState, this.errorMessageState), composerImpl));
             RouteContentKey connectionSettingsContentKey = RouteContentKey.CONNECTION_SETTINGS;
-            builder.a(p5.c0_2.a(ConnectionSettings.class), connectionSettingsContentKey, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.serviceState, this.frpSettingsState, this.remoteSavedState, this.exitConfigState, this.exitPasswordState, this.allocatorTokenState, this.profilesState, this.tokenSavedState, this.draftSavedState, this.messageState), composerImpl));
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionSettings.class), connectionSettingsContentKey, z0.i_2.e(-1139106185, new SettingsScreenLambda(context, this.serviceConnection, this.resources, this.serviceState, this.frpSettingsState, this.remoteSavedState, this.exitConfigState, this.exitPasswordState, this.allocatorTokenState, this.profilesState, this.tokenSavedState, this.draftSavedState, this.messageState), composerImpl));
             RouteContentKey appSettingsContentKey = RouteContentKey.APP_SETTINGS;
-            builder.a(p5.c0_2.a(AppSettings.class), appSettingsContentKey, z0.i_2.e(-2018467831, new SettingsPanel(context, this.serviceState, this.ignoringBatteryOptimizationsState), composerImpl));
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettings.class), appSettingsContentKey, z0.i_2.e(-2018467831, new SettingsPanel(context, this.serviceState, this.ignoringBatteryOptimizationsState), composerImpl));
             ActionDispatcher block = new ActionDispatcher(3, builder);
             composerImpl.q(false);
             a.a_2.g(navigator, modifier, null, content, null, null, null, null, null, block, composerImpl, 0);
