@@ -10,6 +10,6 @@ public final class a_2 implements o5.l_2 {
 
     @Override
     public Object h(Object value) {
-        return kind == 2 || kind == 4 ? value : b5.a0_2.a;
+        return kind == 2 || kind == 4 ? value : kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class b_2 implements o5.a_2 {
 
     @Override
     public Object a() {
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

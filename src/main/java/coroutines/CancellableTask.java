@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-/** kotlinx.coroutines' CancellableContinuation under the Kotlin files' name; resumeWith takes the app's Unit too. */
+/** kotlinx.coroutines' CancellableContinuation under the Kotlin files' name. */
 public final class CancellableTask extends facade.F.W<CancellableContinuation> {
     public CancellableTask(CancellableContinuation real) {
         super(real);
@@ -13,6 +13,6 @@ public final class CancellableTask extends facade.F.W<CancellableContinuation> {
     }
 
     public void resumeWith(Object result) {
-        real.resumeWith(facade.F.out(result));
+        real.resumeWith(result);
     }
 }

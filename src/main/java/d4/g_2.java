@@ -13,6 +13,6 @@ public final class g_2 implements o5.p_2 {
     @Override
     public Object g(Object composer, Object changed) {
         entry.real.Content(facade.F.real(composer), 0);
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class F {
     }
 
     /**
-     * An app block run by the real library: the real composer is wrapped on the way in, the app's Unit mapped back.
+     * An app block run by the real library: the real composer is wrapped on the way in.
      * Its arity is the app block's, which Kotlin's casts to a function type check.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -86,17 +86,17 @@ public final class F {
 
         @Override
         public Object invoke(Object a, Object b) {
-            return out(((kotlin.jvm.functions.Function2) app).invoke(in(a), in(b)));
+            return ((kotlin.jvm.functions.Function2) app).invoke(in(a), in(b));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return out(((kotlin.jvm.functions.Function3) app).invoke(in(a), in(b), in(c)));
+            return ((kotlin.jvm.functions.Function3) app).invoke(in(a), in(b), in(c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return out(((kotlin.jvm.functions.Function4) app).invoke(in(a), in(b), in(c), in(d)));
+            return ((kotlin.jvm.functions.Function4) app).invoke(in(a), in(b), in(c), in(d));
         }
     }
 
@@ -122,9 +122,9 @@ public final class F {
         return o instanceof Composer ? ComposerImpl.wrap((Composer) o) : o;
     }
 
-    /** app result -> real result (app lambdas return the app's Unit). */
+    /** app result -> real result: the same object (app lambdas return kotlin.Unit); kept for o5.a_2/l_2/p_2/q_2. */
     public static Object out(Object o) {
-        return o instanceof b5.Unit ? kotlin.Unit.INSTANCE : o;
+        return o;
     }
 
     /** The real composer behind a facade (or already real) composer. */

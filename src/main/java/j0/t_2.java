@@ -13,6 +13,6 @@ public final class t_2 implements o5.l_2 {
     @Override
     public Object h(Object scope) {
         ((androidx.compose.ui.layout.Placeable.PlacementScope) facade.F.unwrap(scope)).place(placeable.real, 0, 0, 0f);
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

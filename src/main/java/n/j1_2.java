@@ -10,6 +10,6 @@ public final class j1_2 implements o5.l_2 {
 
     @Override
     public Object h(Object scope) {
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

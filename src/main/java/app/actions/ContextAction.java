@@ -24,6 +24,6 @@ public final class ContextAction implements o5.a_2 {
         } catch (Throwable unused) {
             // No settings screen on this device: the button does nothing.
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

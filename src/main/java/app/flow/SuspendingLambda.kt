@@ -6,7 +6,6 @@ import a6.h0_2
 import a6.i0_2
 import a6.w0_2
 import a6.y_2
-import b5.a0_2
 import d2.l0_2
 import e1.d0_2
 import e1.g0_2
@@ -80,7 +79,7 @@ class SuspendingLambda(
      * the unit value, so each call gets its own label and captures.
      */
     override fun g(value: Any?, completion: Any?): Any? =
-        (l(completion as f5.c_2, value) as SuspendingLambda).q(a0_2.a)
+        (l(completion as f5.c_2, value) as SuspendingLambda).q(Unit)
 
     /**
      * Copies the captures into a new instance so that concurrent invocations never share a label.
@@ -154,7 +153,7 @@ class SuspendingLambda(
         when (lambdaId) {
             0 -> {
                 val stage = label
-                var outcome: Any? = a0_2.a
+                var outcome: Any? = Unit
                 if (stage != 0) {
                     if (stage == 1) {
                         a.a_2.Y(result)
@@ -234,7 +233,7 @@ class SuspendingLambda(
                     }
                     3 -> {
                         a.a_2.Y(result)
-                        return a0_2.a
+                        return Unit
                     }
                     4 -> {
                         // The failure is read before the result is checked. If the finish hook
@@ -279,7 +278,7 @@ class SuspendingLambda(
                     label = 3
                     if (onFinish.h(this) == suspended) return suspended
                 }
-                return a0_2.a
+                return Unit
             }
 
             2 -> {
@@ -339,7 +338,7 @@ class SuspendingLambda(
                     if (cause == null) {
                         // On normal exhaustion the channel is closed with a null cause.
                         channel.a(null)
-                        return a0_2.a
+                        return Unit
                     }
                 }
 
@@ -358,7 +357,7 @@ class SuspendingLambda(
             3 -> {
                 val scope = capturedA as d1
                 val stage = label
-                var outcome: Any? = a0_2.a
+                var outcome: Any? = Unit
                 if (stage != 0) {
                     if (stage == 1) {
                         a.a_2.Y(result)
@@ -401,7 +400,7 @@ class SuspendingLambda(
                     label = 1
                     if (flow.d(collector, this) == g5.a_2.COROUTINE_SUSPENDED) return g5.a_2.COROUTINE_SUSPENDED
                 }
-                return a0_2.a
+                return Unit
             }
 
             5 -> {
@@ -423,7 +422,7 @@ class SuspendingLambda(
                     label = 1
                     if (flow.d(collector, this) == g5.a_2.COROUTINE_SUSPENDED) return g5.a_2.COROUTINE_SUSPENDED
                 }
-                return a0_2.a
+                return Unit
             }
 
             6 -> {
@@ -464,7 +463,7 @@ class SuspendingLambda(
                 } finally {
                     mutex.f(null)
                 }
-                return a0_2.a
+                return Unit
             }
 
             7 -> {
@@ -483,7 +482,7 @@ class SuspendingLambda(
                     if (controller.b(value, this) == g5.a_2.COROUTINE_SUSPENDED) return g5.a_2.COROUTINE_SUSPENDED
                 }
                 (capturedC as i0_2?)?.a()
-                return a0_2.a
+                return Unit
             }
 
             8 -> {
@@ -502,7 +501,7 @@ class SuspendingLambda(
                     if (controller.b(value, this) == g5.a_2.COROUTINE_SUSPENDED) return g5.a_2.COROUTINE_SUSPENDED
                 }
                 (capturedC as i0_2?)?.a()
-                return a0_2.a
+                return Unit
             }
 
             9 -> {
@@ -536,7 +535,7 @@ class SuspendingLambda(
                     if (outcome == g5.a_2.COROUTINE_SUSPENDED) return g5.a_2.COROUTINE_SUSPENDED
                 }
                 active.setValue(false)
-                return a0_2.a
+                return Unit
             }
 
             10 -> {
@@ -561,7 +560,7 @@ class SuspendingLambda(
                         return g5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return a0_2.a
+                return Unit
             }
 
             11 -> {
@@ -581,7 +580,7 @@ class SuspendingLambda(
                     label = 1
                     if (node.g(handler, this) == g5.a_2.COROUTINE_SUSPENDED) return g5.a_2.COROUTINE_SUSPENDED
                 }
-                return a0_2.a
+                return Unit
             }
 
             12 -> {
@@ -602,7 +601,7 @@ class SuspendingLambda(
                     label = 1
                     if (block.g(scope, this) == g5.a_2.COROUTINE_SUSPENDED) return g5.a_2.COROUTINE_SUSPENDED
                 }
-                return a0_2.a
+                return Unit
             }
 
             13 -> {
@@ -624,7 +623,7 @@ class SuspendingLambda(
                         return g5.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return a0_2.a
+                return Unit
             }
 
             14 -> {
@@ -635,7 +634,7 @@ class SuspendingLambda(
                     if (stage != 1) {
                         if (stage == 2) {
                             a.a_2.Y(result)
-                            return a0_2.a
+                            return Unit
                         }
                         c0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -655,7 +654,7 @@ class SuspendingLambda(
                 capturedA = null
                 label = 2
                 if ((block as o5.p_2).g(scope, this) == suspended) return suspended
-                return a0_2.a
+                return Unit
             }
 
             15 -> {
@@ -664,7 +663,7 @@ class SuspendingLambda(
                 if (stage != 0) {
                     if (stage == 1) {
                         a.a_2.Y(result)
-                        outcome = a0_2.a
+                        outcome = Unit
                     } else {
                         c0_2.i("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -686,7 +685,7 @@ class SuspendingLambda(
             16 -> {
                 val node = capturedA as w.h_2
                 val stage = label
-                var outcome: Any? = a0_2.a
+                var outcome: Any? = Unit
                 if (stage != 0) {
                     if (stage == 1) {
                         a.a_2.Y(result)
@@ -712,7 +711,7 @@ class SuspendingLambda(
                         val requests = pendingQueue.q_3 as t0.b_2
                         val newToShow = boundsProvider.a() as m1.g_2?
                         if (newToShow == null) {
-                            continuation.m(a0_2.a)
+                            continuation.m(Unit)
                         } else {
                             // The registered handler receives the queue and the request, so
                             // cancellation can act on that queue entry.
@@ -770,9 +769,9 @@ class SuspendingLambda(
                         val pending = continuation.r()
                         // Both this branch and the no-request branch yield the marker only when
                         // the continuation is actually pending.
-                        requestOutcome = if (pending != suspended) a0_2.a else pending
+                        requestOutcome = if (pending != suspended) Unit else pending
                     } else {
-                        requestOutcome = a0_2.a
+                        requestOutcome = Unit
                     }
                     if (requestOutcome == suspended) {
                         outcome = suspended
@@ -809,7 +808,7 @@ class SuspendingLambda(
                     }
                     a.a_2.Y(result)
                 }
-                return a0_2.a
+                return Unit
             }
         }
     }

@@ -3,7 +3,6 @@ package app.install
 import animation.AnimatedValue
 import continuations.Resumable
 import core.ResultFailure
-import core.UnitValue
 import config.ExitProxyConfigStore
 import coroutines.CoroutineErrors
 import coroutines.CoroutineHelpers
@@ -54,9 +53,9 @@ class ProfileInstallReceiver2 : SuspendingLambda, BinaryFunction {
         val completion = obj2 as Resumable?
         return when (kind) {
             // Each call creates a new coroutine with the given completion, starting at state 0.
-            0 -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(UnitValue.INSTANCE))
-            1 -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(UnitValue.INSTANCE))
-            else -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            0 -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(Unit))
+            1 -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(Unit))
+            else -> (this.create(completion, coroutineScope) as ProfileInstallReceiver2).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -76,7 +75,7 @@ class ProfileInstallReceiver2 : SuspendingLambda, BinaryFunction {
 
     override fun invokeSuspend(obj: Result<Any?>): Any? {
         val kind = this.kind
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val delay = this.delayMillis
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val target = this.target

@@ -21,7 +21,6 @@ import collections.DeletedMarker
 import collections.LongSparseMap
 import collections.MutableLongList
 import continuations.Resumable
-import core.UnitValue
 import coroutines.CancellableTask
 import coroutines.CoroutineErrors
 import decay.DecayCurve
@@ -278,7 +277,7 @@ open class ProfileDelegate : FlowSource, ValueStoreEntry, InstallDiagnostics, Ve
         val last = range.last
         if (index <= last) {
             while (true) {
-                (requests.elements[index] as PendingRequest).continuation.resumeWith(UnitValue.INSTANCE)
+                (requests.elements[index] as PendingRequest).continuation.resumeWith(Unit)
                 if (index == last) {
                     break
                 }
@@ -304,7 +303,7 @@ open class ProfileDelegate : FlowSource, ValueStoreEntry, InstallDiagnostics, Ve
         }
         val result = frame.result
         val label = frame.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val safeCollector: BaseContinuation
         if (label != 0) {
             // Label 1 means the block already ran and suspended; any other non-zero label is

@@ -9,7 +9,7 @@ import app.proxy.FingerprintApi;
 import app.proxy.ProxyProfile;
 import app.proxy.SlotInfo;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.proxy2;
 import app.proxy.AppLog;
 import app.proxy.RemoteAccessConfig;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.proxy.AppLog;
 import app.proxy.ExitProxyConfig;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
 

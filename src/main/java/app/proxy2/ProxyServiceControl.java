@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Message;
 
-import b5.a0_2;
+import kotlin.Unit;
 
 import io.github.ralvolio.cliproxy.MainActivity;
 import io.github.ralvolio.cliproxy.R;
@@ -88,7 +88,7 @@ public abstract class ProxyServiceControl {
 
          Intent intent = (new Intent(context, ProxyForegroundService.class)).setAction("io.github.ralvolio.cliproxy.action.START_PROXY");
          context.startForegroundService(intent);
-         return a0_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          // Any failure, including the persist error, is returned wrapped instead of thrown.
          return new b5.g_2(error);
@@ -132,7 +132,7 @@ public abstract class ProxyServiceControl {
          context.getApplicationContext().getSystemService(NotificationManager.class).cancel(8318);
          Intent intent = (new Intent(context, ProxyForegroundService.class)).setAction("io.github.ralvolio.cliproxy.action.STOP_PROXY");
          context.startService(intent);
-         return a0_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          return new b5.g_2(error);
       }

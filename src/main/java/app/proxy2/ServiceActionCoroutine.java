@@ -3,7 +3,7 @@ package app.proxy2;
 import kotlinx.coroutines.CoroutineScope;
 import a6.Job;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
 

@@ -107,7 +107,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)));
                 drawable.draw(n1.c_2.a(canvas));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e1.g0_2 observer = (e1.g0_2) this.target;
@@ -129,18 +129,18 @@ public final class ActionDispatcher implements o5.l_2 {
                     }
                     scopeMap.b(input, token, currentScope, reads);
                 }
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f0.c_2 menuNode = (f0.c_2) this.target;
                 b0.a_2 owner = (b0.a_2) input;
                 menuNode.F.g(owner, f2.j_2.h(menuNode, g2.v0_2.b));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 b0.a_2 owner = (b0.a_2) this.target;
                 ((o5.l_2) input).h(owner);
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ActionDispatcher visitor = (ActionDispatcher) this.target;
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements o5.l_2 {
             }
             case 10: {
                 ((e1.d0_2) this.target).remove(input);
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 g0.c_2 scope = (g0.c_2) this.target;
@@ -173,18 +173,18 @@ public final class ActionDispatcher implements o5.l_2 {
             }
             case 12:
                 ((i0.u_2) this.target).a((v2.g_2) input);
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 i4.f_2 holder = (i4.f_2) this.target;
                 h4.o_2 value = (h4.o_2) input;
                 holder.a.setValue(value);
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 i6.b_2 handle = (i6.b_2) this.target;
                 Throwable cause = (Throwable) input;
                 handle.f(null);
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 j6.f_2 descriptor = (j6.f_2) this.target;
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 if (handler.c(workData.c)) {
                     workData.a();
                 }
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ArrayList placeables = (ArrayList) this.target;
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 for (int i = 0; i < size; i++) {
                     c1_2.h(placementScope, (d1) placeables.get(i), 0, 0);
                 }
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 kotlinx.serialization.d_2 serializer = (kotlinx.serialization.d_2) this.target;
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements o5.l_2 {
                         j6.a_2 valueBuilder = new j6.a_2(serialName);
                         j6.a_2.a(builder, "value", new j6.f_2(serialName, descriptorKind, valueBuilder.b.size(),
                                 c5.o_2.r0(typeParameters), valueBuilder));
-                        return b5.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     a6.c0_2.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 } else {
@@ -246,22 +246,22 @@ public final class ActionDispatcher implements o5.l_2 {
                 j6.a_2.a(buildSerialDescriptor, "first", tripleSerializer.a_3.e());
                 j6.a_2.a(buildSerialDescriptor, "second", tripleSerializer.b.e());
                 j6.a_2.a(buildSerialDescriptor, "third", tripleSerializer.c.e());
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 o5.p_2 callback = (o5.p_2) this.target;
                 i1_2 converter = n.d_2.j;
                 n.i_2 animation = (n.i_2) input;
                 callback.g(animation.e.getValue(), converter.b.h(animation.f));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 ((r0.i1_2) this.target).h((int) (((c3.s_2) input).a >> 32));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 State alphaState = (State) this.target;
                 ((g1_2) input).b(((Number) alphaState.getValue()).floatValue());
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 p.t_2 borderNode = (p.t_2) this.target;
@@ -561,7 +561,7 @@ public final class ActionDispatcher implements o5.l_2 {
                 z.r0_2 handler = (z.r0_2) this.target;
                 a2.b0_2 event = (a2.b0_2) input;
                 handler.a();
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 d2_2 d2_2Var = (d2_2) this.target;

@@ -49,21 +49,21 @@ public final class ActionLambda implements o5.a_2 {
                 List lines = (List) linesState.getValue();
                 ((g2.q_2) clipboard).a(new q2.i_2(c5.p_2.l0(lines, "\n", null, null, new a0.a_2(2), 30)));
                 copiedState.setValue(Boolean.TRUE);
-                return b5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s1_2 clipboard2 = (s1_2) this.primary;
                 String text = (String) this.secondary;
                 kotlin.jvm.functions.Function0 onCopied = (kotlin.jvm.functions.Function0) this.tertiary;
                 ((g2.q_2) clipboard2).a(new q2.i_2(text));
                 onCopied.invoke();
-                return b5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.primary;
                 State firstState = (a1_2) this.secondary;
                 State secondState = (a1_2) this.tertiary;
                 // Both fields are passed through N before submit; values must be Strings.
                 onSubmit.invoke(x5.n_2.N((String) firstState.getValue()).toString(), x5.n_2.N((String) secondState.getValue()).toString());
-                return b5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Object restoreService = ProxyServiceControl.restoreService((Context) this.primary);
                 ProxyServiceBinder proxyServiceBinder = (ProxyServiceBinder) this.tertiary;
@@ -79,7 +79,7 @@ public final class ActionLambda implements o5.a_2 {
                 if (error != null) {
                     errorState.setValue(error.getMessage());
                 }
-                return b5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 List items = (ArrayList) this.primary;
                 f4.c_2 tracker = (f4.c_2) this.secondary;
@@ -89,7 +89,7 @@ public final class ActionLambda implements o5.a_2 {
                 for (int size = items.size() - tracker.c().size(); size > 0; size--) {
                     onRemove.invoke();
                 }
-                return b5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 r.h_2 node = (r.h_2) this.primary;
                 t2_2 target = (t2_2) this.secondary;
@@ -112,7 +112,7 @@ public final class ActionLambda implements o5.a_2 {
                         break;
                     }
                     t0.b_2 vector2 = (t0.b_2) requests.q_3;
-                    ((r.f_2) vector2.k(vector2.r - 1)).b.m(b5.Unit.a);
+                    ((r.f_2) vector2.k(vector2.r - 1)).b.m(kotlin.Unit.INSTANCE);
                 }
                 if (node.I) {
                     m1.g_2 focusedBounds = (m1.g_2) node.G.a();
@@ -122,7 +122,7 @@ public final class ActionLambda implements o5.a_2 {
                     }
                 }
                 target.e = r.h_2.F0(node, spec, 0L);
-                return b5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r0.a_2 anchor = (r0.a_2) this.primary;
                 s2_2 writer = (s2_2) this.secondary;
@@ -194,7 +194,7 @@ public final class ActionLambda implements o5.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 15) == expectedValue ? current - 1 : current));
-                return b5.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -42,6 +42,6 @@ public final class AllocatedProxyCardLambda implements o5.p_2 {
                 break;
             }
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class AllocatorSectionLambda implements o5.p_2 {
         } else {
             ProxyScreensKt.AllocatorSectionList((List) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function2) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer, changed);
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AppContentLambda implements o5.p_2 {
     @Override
     public final Object g(Object o, Object o1) {
         AppNavigation.AppContent(this.modifier, (app.runtime.Composer) o, r0.q_2.C(this.changed | 1));
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -530,7 +530,7 @@ public abstract class AppNavigation {
       errorMessage.setValue(null);
       Object result = ProxyServiceControl.persistAndStart(context, false);
       if (!(result instanceof b5.g_2)) {
-         b5.Unit unit = (b5.Unit) result;
+         Unit unit = (Unit) result;
          binder.bind(true);
       }
 

@@ -46,6 +46,6 @@ public final class BatteryStateAction implements o5.a_2 {
                 this.state.setValue(this.context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(this.context.getPackageName()));
                 break;
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BooleanStateAction implements o5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

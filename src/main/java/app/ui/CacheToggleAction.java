@@ -37,7 +37,7 @@ public final class CacheToggleAction implements o5.a_2 {
                     }
                     items.setValue(snapshot);
                 }
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a1_2 entriesState = this.enabledState;
@@ -68,6 +68,6 @@ public final class CacheToggleAction implements o5.a_2 {
                 break;
             }
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

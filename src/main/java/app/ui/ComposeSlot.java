@@ -30,7 +30,7 @@ public final class ComposeSlot implements o5.p_2 {
     @Override
     public final Object g(Object first, Object second) {
         int kind = this.kind;
-        b5.a0_2 unit = b5.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1_2 state = this.state;
         switch (kind) {
             case 0:

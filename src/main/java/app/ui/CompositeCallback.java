@@ -24,6 +24,6 @@ public final class CompositeCallback implements o5.l_2 {
             ((a1_2) this.first).setValue(value);
             ((a1_2) this.second).setValue(Boolean.FALSE);
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ConnectionLambda implements o5.l_2 {
     @Override
     public final Object h(Object granted) {
         AppNavigation.checkConnection(this.context, this.errorMessage, this.binder);
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

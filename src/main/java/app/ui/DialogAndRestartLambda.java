@@ -85,21 +85,21 @@ public final class DialogAndRestartLambda implements o5.p_2 {
                 } else {
                     composerImpl.V();
                 }
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ProxyScreensKt.NetworkSlotRow((ProxyServiceState) this.first, (NetworkType) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ProxyScreensKt.ProxyScaffold((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function2) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((kotlin.jvm.functions.Function2) this.first).invoke(o, o1);
                 ((a1_2) this.second).setValue(Boolean.FALSE);
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProxyScreensKt.CopyableAddress((String) this.first, (g1.t_2) this.second, (r0.l_2) o, r0.q_2.C(this.flags | 1));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

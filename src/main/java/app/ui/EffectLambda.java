@@ -41,7 +41,7 @@ public final class EffectLambda implements o5.p_2 {
     public final Object g(Object o, Object o2) {
         int kind = this.kind;
         w0_2 empty = r0.k_2.b;
-        b5.a0_2 unit = b5.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = thirdArg;
         Object second = secondArg;
         Object first = firstArg;

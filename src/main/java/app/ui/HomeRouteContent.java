@@ -51,6 +51,6 @@ public final class HomeRouteContent implements o5.q_2 {
         } else {
             composerImpl.V();
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,13 +94,13 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     CompositionLocal local = runtime.CompositionLocals.defaultLocal;
                     material.ButtonSlots.button(composableLambdaInstance, null, false, null, null, null, ProxyScreensKt.RemoteAccessStatusLambda, composer, 805306368, 510);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Skipping keeps the slot table in step with the previous composition when the
                 // body is not run.
                 composer.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.proxy.ExitProxyConfig exitProxyConfig = (app.proxy.ExitProxyConfig) this.captured;
@@ -111,11 +111,11 @@ public final class LambdaAdapter implements functions.Lambda2 {
                     CompositionLocal local = runtime.CompositionLocals.defaultLocal;
                     ComposeButton.text(res.ResourcesKt.stringOf(exitProxyConfig.hasSavedPassword ? R.string.exit_proxy_password_replace : R.string.exit_proxy_password, composer),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 }
                 composer.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.jvm.functions.Function2 holder = (kotlin.jvm.functions.Function2) this.captured;
@@ -214,7 +214,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                     if (setStateHolder.shouldApply()) {
                         setStateHolder.handler.post(new tasks.SetStateComposer(11, setStateHolder));
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -273,7 +273,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
             case 8: {
                 sheets.HeaderHolder headerHolder = (sheets.HeaderHolder) this.captured;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) ((runtime.Composer) obj);
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 int intValue = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
 
@@ -293,11 +293,11 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 if (composerImpl3.shouldExecute(intValue & 1, shouldRun)) {
                     CompositionLocal compositionLocal = runtime.CompositionLocals.defaultLocal;
                     sheetState.content().render(composerImpl3, 0);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 composerImpl3.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 refs.DetailState detailState = (refs.DetailState) this.captured;
@@ -306,7 +306,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 installSession.consume();
                 // The pointer event is consumed first so parent handlers do not also act on it.
                 detailState.value = offset.packed;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ItemProvider itemProvider = (ItemProvider) this.captured;
@@ -320,7 +320,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
 
                 textfield.ContextMenus.populate(installListener, context, false, scaleKey, basicMeasure, itemProvider.menuState, new CompositeCallback(7, itemProvider, context));
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 layout.Placeable placeable = (layout.Placeable) this.captured;
@@ -393,7 +393,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 // 439 is passed through changedFlags as the composer flag value for this call.
                 material.ThemeDefaults.provide(themeHolder, composer2, runtime.ComposeHashing.changedFlags(439));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 platform.Measurer measurer = (platform.Measurer) this.captured;
@@ -421,10 +421,10 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 if (composer1.shouldExecute(intValue & 1, shouldRun)) {
                     CompositionLocal compositionLocal = runtime.CompositionLocals.defaultLocal;
                     sheets.SheetSlots.body.show(obj6, composer1, 0);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer1.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 themes.ObserverHolder observerHolder = (themes.ObserverHolder) this.captured;
@@ -456,7 +456,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                     ((Cancellable) obj2).release();
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 RecomposerImpl recomposerImpl = (RecomposerImpl) this.captured;
@@ -524,10 +524,10 @@ public final class LambdaAdapter implements functions.Lambda2 {
                     }
                 }
                 if (result != null) {
-                    core.Unit unit = core.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((coroutines.Resumable) result).resume(unit);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 channel.Sink sink = (channel.BufferedSink) this.captured;
@@ -552,7 +552,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof snapshot.TrackedState) || ((snapshot.TrackedState) element).hasFlag(4)) {
                                             sink.offer(set);
-                                            return core.Unit.INSTANCE;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -567,12 +567,12 @@ public final class LambdaAdapter implements functions.Lambda2 {
                             group++;
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns early without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -585,16 +585,16 @@ public final class LambdaAdapter implements functions.Lambda2 {
                         // offered once.
                         break;
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 sink.offer(set);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
-                core.Unit unit = (core.Unit) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 callback.invoke(obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 align.LineAligner aligner = (align.LineAligner) this.captured;
@@ -647,7 +647,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 // The toggle runs on the blocking dispatcher, not the default one read above, so
                 // endpoint I/O stays off the shared compute pool.
                 coroutines.CoroutineLaunch.launch(scope, dispatch.BlockingDispatcher.shared, new app.proxy2.NetworkSlotCoroutine(service, endpoint, enabled, null), 2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 AtomicCounterHolder counterHolder = (AtomicCounterHolder) this.captured;
@@ -661,13 +661,13 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 // Passes changedFlags(1) as the composer flag value for this call.
                 foundation.HandleViews.show(handleState, composer, runtime.ComposeHashing.changedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 foundation.SettingsSink settingsSink = (foundation.SettingsSink) this.captured;
                 pointer.InstallSession installSession = (pointer.InstallSession) obj;
                 settingsSink.accept(((geometry.Offset) obj2).packed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class ListenerAction implements o5.l_2 {
                     a1_2 fifthState = (a1_2) this.fifthState;
                     String profileId = (String) value;
                     AppNavigation.updateConnection(context, firstState, secondState, thirdState, fourthState, fifthState, profileId);
-                    return b5.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +86,7 @@ public final class ListenerAction implements o5.l_2 {
                                     ProfileStore.activeProfile(context).id);
                         }
                     }
-                    return b5.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class ListenerAction implements o5.l_2 {
                         u.m_2.b(placementScope, placeable, (d2.q0_2) measurables.get(index), scope.getLayoutDirection(), width.p, height.p, measurePolicy.a);
                         index++;
                     }
-                    return b5.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,7 +57,7 @@ public final class MultiAction implements o5.a_2 {
             int index = 0;
             f1.l_2 location = null;
             Object result = null;
-            b5.a0_2 unit = b5.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

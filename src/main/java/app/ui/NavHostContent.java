@@ -93,9 +93,9 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
             ActionDispatcher block = new ActionDispatcher(3, builder);
             composerImpl.q(false);
             a.a_2.g(navigator, modifier, null, content, null, null, null, null, null, block, composerImpl, 0);
-            return b5.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composerImpl.V();
-        return b5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NavItemIconLambda implements o5.p_2 {
         } else {
             composerImpl.V();
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

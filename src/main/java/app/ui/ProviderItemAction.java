@@ -24,6 +24,6 @@ public final class ProviderItemAction implements o5.a_2 {
         // The callbacks cast their argument to the String id.
         this.callback.invoke(this.profile.id);
         this.expandedState.setValue(Boolean.FALSE);
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

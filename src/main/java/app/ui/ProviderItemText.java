@@ -26,6 +26,6 @@ public final class ProviderItemText implements o5.p_2 {
         } else {
             composer.V();
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                 } else {
                     composerImpl.V();
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.Composer composer2 = (r0.Composer) obj2;
                 int changed2 = (Integer) obj3;
@@ -140,7 +140,7 @@ public final class ProviderListContent implements kotlin.jvm.functions.Function3
                 } else {
                     composerImpl2.V();
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,30 +42,30 @@ public final class ProxyComposeLambda implements o5.p_2 {
                 // This restarts RemoteAccessSummary with the same state and config captured when
                 // the group was first run.
                 ProxyScreensKt.RemoteAccessSummary(proxyServiceState, remoteAccessConfig, composer, r0.q_2.C(flags));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d1 content = (d1) this.$button;
                 r0.l_2 composer2 = (r0.l_2) obj;
                 content.a(this.$value, composer2, r0.q_2.C(this.$$default | 1));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0_2 text = (x0_2) this.$button;
                 z0.c_2 lambda = (z0.c_2) this.$value;
                 r0.l_2 composer3 = (r0.l_2) obj;
                 b4_2.a(text, lambda, composer3, r0.q_2.C(this.$$default | 1));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v1_2 providedValue = (v1_2) this.$button;
                 o5.p_2 function2 = (o5.p_2) this.$value;
                 r0.l_2 composer4 = (r0.l_2) obj;
                 r0.q_2.a(providedValue, function2, composer4, r0.q_2.C(this.$$default | 1));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v1_2[] providedValues = (v1_2[]) this.$button;
                 o5.p_2 function22 = (o5.p_2) this.$value;
                 r0.l_2 composer5 = (r0.l_2) obj;
                 r0.q_2.b(providedValues, function22, composer5, r0.q_2.C(this.$$default | 1));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z0.c_2 lambda2 = (z0.c_2) this.$button;
                 Object argument = this.$value;
@@ -73,7 +73,7 @@ public final class ProxyComposeLambda implements o5.p_2 {
                 // Unlike the other cases, bit 0 is set after C has converted the flags rather than
                 // before.
                 lambda2.m(argument, composer6, r0.q_2.C(this.$$default) | 1);
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import b5.a0_2;
+import kotlin.Unit;
 import profiles.ProfileStore;
 import g1.t_2;
 import app.proxy.ProxyProfile;
@@ -65,7 +65,7 @@ public final class ProxyConnectLambda implements o5.p_2 {
                 // The card receives a fixed flag word rather than the incoming int, which is read
                 // and discarded.
                 ProxyScreensKt.ProxyServiceCard(proxyServiceState, remoteAccessConfig, text, firstAction, secondAction, modifier, composer, q_2.C(0x30001));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -83,6 +83,6 @@ public final class ProxyConnectLambda implements o5.p_2 {
         ProxyProfile proxyProfile = ProfileStore.addProfile(context, username, serverUrl);
         profilesState.setValue(ProfileStore.loadProfiles(context));
         AppNavigation.updateConnection(context, profilesState, thirdState, fourthState, fifthState, sixthState, proxyProfile.id);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

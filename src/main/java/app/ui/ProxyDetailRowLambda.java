@@ -124,6 +124,6 @@ public final class ProxyDetailRowLambda implements o5.p_2 {
                 break;
             }
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

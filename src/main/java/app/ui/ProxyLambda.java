@@ -30,6 +30,6 @@ public final class ProxyLambda implements o5.p_2 {
         // A fixed change mask is passed on every restart, whatever changed in the original call.
         int changed = r0.q_2.C(24577);
         ProxyScreensKt.AdvancedSettings(state, enabled, onClick, onLongClick, modifier, composer, changed);
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ProxySaveTask implements o5.a_2 {
         }
         if (!saved) {
             this.messageState.setValue(this.resources.getString(R.string.exit_proxy_save_failed));
-            return b5.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!token.isEmpty()) {
             this.allocatorTokenState.setValue("");
@@ -81,6 +81,6 @@ public final class ProxySaveTask implements o5.a_2 {
                 this.binder.serviceMessenger = null;
             }
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

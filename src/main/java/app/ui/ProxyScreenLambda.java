@@ -20,7 +20,7 @@ public final class ProxyScreenLambda implements o5.q_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        b5.a0_2 unit = b5.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean hasChanges = false;
         switch (this.kind) {
             case 0:

@@ -59,6 +59,6 @@ public final class ProxySettingsContentLambda implements o5.p_2 {
     @Override
     public final Object g(Object o, Object o1) {
         ProxyScreensKt.ProxySettingsContent(this.state, this.remoteConfig, this.remoteSaved, this.exitConfig, this.exitPassword, this.allocatorPassword, this.profiles, this.selectedProfileId, this.allocatorPasswordSaved, this.draftSaved, this.errorMessage, this.onProfileSelected, this.onAddProfile, this.onProfileDeleted, this.onExitConfigChange, this.onExitPasswordChange, this.onAllocatorPasswordChange, this.onSaveExitProxy, this.onRemoteConfigChange, this.onSaveRemote, this.modifier, (r0.l_2) o, r0.q_2.C(this.flags | 1));
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import n0.b4_2;
 
 import n1.r1_2;
 
-import b5.a0_2;
+import kotlin.Unit;
 import r0.d1;
 import r0.l_2;
 import r0.p_2;
@@ -49,7 +49,7 @@ public final class ProxySettingsLambda implements o5.p_2 {
     @Override
     public final Object g(Object left, Object right) {
         int value = this.kind;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean mustRun = false;
         switch (value) {
             default: {

@@ -25,6 +25,6 @@ public final class ProxyStateReset implements o5.l_2 {
         this.target.setValue(value);
         this.draftSavedState.setValue(Boolean.FALSE);
         this.messageState.setValue(null);
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

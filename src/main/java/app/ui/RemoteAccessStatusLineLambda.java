@@ -20,6 +20,6 @@ public final class RemoteAccessStatusLineLambda implements o5.p_2 {
     @Override
     public final Object g(Object o, Object o1) {
         ProxyScreensKt.RemoteAccessStatus(this.state, this.config, (r0.l_2) o, r0.q_2.C(this.flags | 1));
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ServiceStopAction implements o5.a_2 {
         if (error != null) {
             this.errorMessage.setValue(error.getMessage());
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

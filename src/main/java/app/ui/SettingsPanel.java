@@ -72,6 +72,6 @@ public final class SettingsPanel implements o5.q_2 {
             // When skipping, the previous output for this group is kept as is.
             composerImpl.V();
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

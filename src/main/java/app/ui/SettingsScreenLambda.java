@@ -166,6 +166,6 @@ public final class SettingsScreenLambda implements o5.q_2 {
             // Skipped: tells the composer to reuse the group produced last time.
             composerImpl.V();
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

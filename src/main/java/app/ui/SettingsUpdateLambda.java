@@ -21,23 +21,23 @@ public final class SettingsUpdateLambda implements o5.l_2 {
                 // The final argument to copy is a bit mask of the fields to keep from $settings.
                 // Here 62 clears only bit 0, so only the first flag is replaced.
                 this.$onUpdate.h(ExitProxyConfig.copy(this.$settings, booleanValue, false, 0, null, false, 62));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 // 61 clears bit 1, so only the second boolean comes from the switch.
                 this.$onUpdate.h(ExitProxyConfig.copy(this.$settings, false, booleanValue2, 0, null, false, 61));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 // Text that does not parse as an integer, including empty input, is stored as 0
                 // rather than being rejected. The mask 55 replaces only the third field.
                 Integer parsed = x5.n_2.M(str);
                 this.$onUpdate.h(ExitProxyConfig.copy(this.$settings, false, false, parsed != null ? parsed.intValue() : 0, null, false, 55));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The mask 47 clears bit 4, so only the string field takes the raw text as typed.
                 this.$onUpdate.h(ExitProxyConfig.copy(this.$settings, false, false, 0, (String) obj, false, 47));
-                return b5.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

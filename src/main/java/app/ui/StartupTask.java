@@ -77,7 +77,7 @@ public final class StartupTask implements o5.a_2 {
                         serviceClient.serviceMessenger = null;
                     }
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.firstArg;
                 c.l_2 launcher = (c.l_2) this.secondArg;
@@ -116,7 +116,7 @@ public final class StartupTask implements o5.a_2 {
                         a6.c0_2.i("Launcher has not been initialized");
                     }
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The three values are written in a fixed order: session state, then accounts,
                 // then providers.
@@ -127,7 +127,7 @@ public final class StartupTask implements o5.a_2 {
                 model.sessionState.setValue(sessionState);
                 model.accounts.setValue(accounts);
                 model.providers.setValue(providers);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.ComposerImpl composerImpl = (r0.ComposerImpl) this.firstArg;
                 s0.a_2 changeList = (s0.a_2) this.fourthArg;
@@ -165,7 +165,7 @@ public final class StartupTask implements o5.a_2 {
                 } finally {
                     writer.b = previousChangeList;
                 }
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,27 +24,27 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 // The unboxing throws on a null Boolean before it can be stored.
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
                 this.state.setValue(text);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String text2 = (String) obj;
                 this.state.setValue(text2);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue((androidx.compose.ui.layout.LayoutCoordinates) obj);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue((k0.b0_2) obj);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Float value = (Float) obj;
                 // In this mode the state must hold a function that returns a Number.
@@ -52,7 +52,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             default:
                 m1.e_2 input = (m1.e_2) obj;
                 ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(input);
-                return b5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -76,6 +76,6 @@ public final class TextStyleSetter implements o5.l_2 {
                     break;
                 }
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleRowContent implements kotlin.jvm.functions.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        b5.Unit unit = b5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final State shownState = this.state;
         switch (this.kind) {
             case 0:

@@ -40,6 +40,6 @@ public final class UrlActionLambda implements o5.a_2 {
                 Toast.makeText(this.$context, R.string.url_copied, 0).show();
                 break;
         }
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import config.ExitProxyConfigStore;
 
 import core.Failure;
 import core.Outcomes;
-import core.Unit;
+import kotlin.Unit;
 
 import files.FileOps;
 

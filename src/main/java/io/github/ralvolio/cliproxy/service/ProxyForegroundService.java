@@ -49,7 +49,7 @@ import app.proxy2.ServiceMessageHandler;
 import app.proxy2.TrackedNetworkCallback;
 import app.secrets.SecretStore;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
 
