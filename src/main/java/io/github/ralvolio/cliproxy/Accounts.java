@@ -1,7 +1,7 @@
 package io.github.ralvolio.cliproxy;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,7 @@ public final class Accounts implements NavKey {
 
     // The serializer is created on first use.
     static {
-        $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(10));
+        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10));
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class Accounts implements NavKey {
     }
 
     public KSerializer serializer() {
-        return (KSerializer) ((LazyValue) Accounts.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) Accounts.$cachedSerializer$delegate).getValue();
     }
 }
