@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazies.LazyFactory;
+import kotlin.LazyKt;
 
 import androidx.navigation3.runtime.NavKey;
 
@@ -19,7 +19,7 @@ public final class Accounts implements NavKey {
 
     // The serializer is created on first use.
     static {
-        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10));
     }
 
     @Override
