@@ -1,6 +1,6 @@
 package b5;
 
-/** kotlin.Result boxed (Java cannot make the real one): value is the result or a b5.g_2 failure. */
+/** kotlin.Result boxed (Java cannot make the real one): value is the result or a kotlin.Result.Failure. */
 public final class Result {
     public final Object value;
 

@@ -1,8 +1,8 @@
 package b5;
 
-/** Result.exceptionOrNull (R8: b5.h_2.a); see g_2. */
+/** Result.exceptionOrNull (R8: b5.h_2.a): the exception of a kotlin.Result.Failure, or null. */
 public final class h_2 {
     public static Throwable a(Object result) {
-        return g_2.exceptionOf(result);
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

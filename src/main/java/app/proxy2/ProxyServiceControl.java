@@ -33,7 +33,7 @@ public abstract class ProxyServiceControl {
       } else {
          // Reuses the stored LAN choice so the service comes back with the same exposure setting.
          result = persistAndStart(appContext, appContext.getApplicationContext().getSharedPreferences("cliproxy_runtime", 0).getBoolean("lan_enabled", false));
-         if (!(result instanceof b5.g_2)) {
+         if (!(result instanceof kotlin.Result.Failure)) {
             result = Boolean.TRUE;
          }
 
@@ -91,7 +91,7 @@ public abstract class ProxyServiceControl {
          return Unit.INSTANCE;
       } catch (Throwable error) {
          // Any failure, including the persist error, is returned wrapped instead of thrown.
-         return new b5.g_2(error);
+         return new kotlin.Result.Failure(error);
       }
    }
 
@@ -134,7 +134,7 @@ public abstract class ProxyServiceControl {
          context.startService(intent);
          return Unit.INSTANCE;
       } catch (Throwable error) {
-         return new b5.g_2(error);
+         return new kotlin.Result.Failure(error);
       }
    }
 }

@@ -205,7 +205,7 @@ public final class ServiceActionCoroutine extends SuspendLambda implements Funct
                     try {
                         Cliproxymobile.stopGostSocks();
                     } catch (Throwable e) {
-                        result = new b5.g_2(e);
+                        result = new kotlin.Result.Failure(e);
                     }
                     return new b5.Result(result);
                 }

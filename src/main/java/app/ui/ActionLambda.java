@@ -70,7 +70,7 @@ public final class ActionLambda implements o5.a_2 {
                 a1_2 errorState = (a1_2) this.secondary;
                 // restoreService returns either a Boolean or a failure wrapper; on success the
                 // error is cleared before binding, on failure its message is shown.
-                if (!(restoreService instanceof b5.g_2)) {
+                if (!(restoreService instanceof kotlin.Result.Failure)) {
                     boolean booleanValue = ((Boolean) restoreService).booleanValue();
                     errorState.setValue(null);
                     proxyServiceBinder.bind(booleanValue);

@@ -529,7 +529,7 @@ public abstract class AppNavigation {
    public static final void checkConnection(Context context, r0.a1_2 errorMessage, ProxyServiceBinder binder) {
       errorMessage.setValue(null);
       Object result = ProxyServiceControl.persistAndStart(context, false);
-      if (!(result instanceof b5.g_2)) {
+      if (!(result instanceof Result.Failure)) {
          Unit unit = (Unit) result;
          binder.bind(true);
       }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b5.Failure;
+import kotlin.Result.Failure;
 
 import g2.s1_2;
 import g2.w1_2;

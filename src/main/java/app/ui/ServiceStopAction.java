@@ -19,7 +19,7 @@ public final class ServiceStopAction implements o5.a_2 {
     @Override
     public final Object a() {
         this.errorMessage.setValue(null);
-        Throwable error = b5.g_2.exceptionOf(ProxyServiceControl.persistAndStop(this.context));
+        Throwable error = b5.h_2.a(ProxyServiceControl.persistAndStop(this.context));
         if (error != null) {
             this.errorMessage.setValue(error.getMessage());
         }

@@ -22,8 +22,8 @@ import collections.ListOps;
 
 import config.ExitProxyConfigStore;
 
-import core.Failure;
-import core.Outcomes;
+import kotlin.Result.Failure;
+import b5.h_2;
 import kotlin.Unit;
 
 import files.FileOps;
@@ -176,7 +176,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
             }
             case "START": {
                 final Object startResult = ProxyServiceControl.persistAndStart(applicationContext, false);
-                final Throwable exceptionOrNull = Outcomes.exceptionOf(startResult);
+                final Throwable exceptionOrNull = h_2.a(startResult);
                 if (exceptionOrNull == null) {
                     reply = "ok start requested";
                     break;
@@ -186,7 +186,7 @@ public final class CliProxyControlReceiver extends BroadcastReceiver {
             }
             case "STOP": {
                 final Object stopResult = ProxyServiceControl.persistAndStop(applicationContext);
-                final Throwable exceptionOrNull2 = Outcomes.exceptionOf(stopResult);
+                final Throwable exceptionOrNull2 = h_2.a(stopResult);
                 if (exceptionOrNull2 == null) {
                     reply = "ok stop requested";
                     break;

@@ -9,7 +9,7 @@ import app.proxy.AppLog;
 
 import app.proxy2.ProxyServiceControl;
 
-import core.Outcomes;
+import b5.h_2;
 
 import text.StringUtils;
 
@@ -25,7 +25,7 @@ public final class ControlTrampolineActivity extends Activity {
         if ("io.github.exampledev.cliproxy.control.STOP".equals(action)) {
             final Context stopContext = this.getApplicationContext();
             final Object stopResult = ProxyServiceControl.persistAndStop(stopContext);
-            final Throwable exceptionOrNull = Outcomes.exceptionOf(stopResult);
+            final Throwable exceptionOrNull = h_2.a(stopResult);
             if (exceptionOrNull == null) {
                 result = "ok stop requested";
             }
@@ -36,7 +36,7 @@ public final class ControlTrampolineActivity extends Activity {
         else if ("io.github.exampledev.cliproxy.control.START".equals(action)) {
             final Context startContext = this.getApplicationContext();
             final Object startResult = ProxyServiceControl.persistAndStart(startContext, false);
-            final Throwable exceptionOrNull2 = Outcomes.exceptionOf(startResult);
+            final Throwable exceptionOrNull2 = h_2.a(startResult);
             if (exceptionOrNull2 == null) {
                 result = "ok start requested";
             }

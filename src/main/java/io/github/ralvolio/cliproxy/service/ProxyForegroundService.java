@@ -239,8 +239,8 @@ public final class ProxyForegroundService extends Service {
         runtimeState.h(null, ProxyRuntimeSnapshot.withPhase((ProxyRuntimeSnapshot) runtimeState.getValue(), ProxyPhase.STOPPING, null));
         cancelJobs(true);
         Object result = ((b5.Result) new ServiceActionCoroutine(this, null, 10).invokeSuspend(Unit.INSTANCE)).value;
-        if (result instanceof b5.g_2) {
-            AppLog.log('W', "service: stopping SOCKS failed (" + ((b5.g_2) result).exception.getMessage() + ")");
+        if (result instanceof kotlin.Result.Failure) {
+            AppLog.log('W', "service: stopping SOCKS failed (" + ((kotlin.Result.Failure) result).exception.getMessage() + ")");
         }
         try {
             Cliproxymobile.stopServer();
