@@ -30,6 +30,6 @@ public final class AdvancedSettingsLambda implements o5.p_2 {
         // A fixed change mask is passed on every restart, whatever changed in the original call.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         ProxyScreensKt.AdvancedSettings(state, enabled, onClick, onLongClick, modifier, composer, changed);
-        return b5.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
