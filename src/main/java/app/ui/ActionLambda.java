@@ -61,9 +61,9 @@ public final class ActionLambda implements o5.a_2 {
                 kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.primary;
                 State firstState = (a1_2) this.secondary;
                 State secondState = (a1_2) this.tertiary;
-                // Both fields are passed through N before submit; values must be Strings.
+                // Both fields are trimmed before submit; values must be Strings.
                 onSubmit.invoke(kotlin.text.StringsKt.trim((String) firstState.getValue()).toString(), kotlin.text.StringsKt.trim((String) secondState.getValue()).toString());
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Object restoreService = ProxyServiceControl.restoreService((Context) this.primary);
                 ProxyServiceBinder proxyServiceBinder = (ProxyServiceBinder) this.tertiary;
