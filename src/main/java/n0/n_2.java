@@ -37,7 +37,7 @@ public final class n_2 {
 
     /** OutlinedButton(onClick) { the settings label }: R8 folded its one content and its default mask into this method. */
     public static void e(Function0 onClick, g1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object composer, int changed) {
-        ButtonKt.OutlinedButton(onClick, (Modifier) F.unwrap(modifier), enabled, (Shape) F.unwrap(shape), (ButtonColors) F.unwrap(colors), (ButtonElevation) F.unwrap(elevation), (BorderStroke) F.unwrap(border), null, null, (Function3) app.ui.ProxyScreensKt.ProxyPortLambda, F.real(composer), changed, 0x1FE);
+        ButtonKt.OutlinedButton(onClick, (Modifier) F.unwrap(modifier), enabled, (Shape) F.unwrap(shape), (ButtonColors) F.unwrap(colors), (ButtonElevation) F.unwrap(elevation), (BorderStroke) F.unwrap(border), null, null, (Function3) app.ui.ProxyScreensKt.OpenSettingsTextLambda, F.real(composer), changed, 0x1FE);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties); R8 removed icon and the constant default mask. */

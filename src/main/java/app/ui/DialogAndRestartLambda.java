@@ -7,7 +7,7 @@ import r0.a1_2;
 
 /**
  * Function objects of the add-profile dialog and two restart bodies. The two-state constructor is the
- * dialog's text: the name and URL fields. The (onDismiss, body, flags) one restarts ProxyScaffold. The
+ * dialog's text: the name and URL fields. The (onDismiss, body, flags) one restarts AddProfileDialog. The
  * (0, onAdd, dialog) one confirms: hands name and URL on and closes the dialog. The (flags, kind, a, b)
  * one restarts CopyableAddress (kind 4) or NetworkSlotRow (kind 1).
  */
@@ -74,13 +74,13 @@ public final class DialogAndRestartLambda implements o5.p_2 {
                         onName = new StateUpdater(nameState, 1);
                         composerImpl.k0(onName);
                     }
-                    n0.w2_2.a((String) nameState.getValue(), (kotlin.jvm.functions.Function1) onName, u.e1_2.a, false, false, null, ProxyScreensKt.ProxyServiceLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                    n0.w2_2.a((String) nameState.getValue(), (kotlin.jvm.functions.Function1) onName, u.e1_2.a, false, false, null, ProxyScreensKt.ProfileNameLabelLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                     Object onUrl = composerImpl.N();
                     if (onUrl == r0.k_2.b) {
                         onUrl = new StateUpdater(urlState, 2);
                         composerImpl.k0(onUrl);
                     }
-                    n0.w2_2.a((String) urlState.getValue(), (kotlin.jvm.functions.Function1) onUrl, u.e1_2.a, false, false, null, ProxyScreensKt.ProxyAccountLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+                    n0.w2_2.a((String) urlState.getValue(), (kotlin.jvm.functions.Function1) onUrl, u.e1_2.a, false, false, null, ProxyScreensKt.ProfileUrlLabelLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                     composerImpl.q(true);
                 } else {
                     composerImpl.V();
@@ -91,7 +91,7 @@ public final class DialogAndRestartLambda implements o5.p_2 {
                 ProxyScreensKt.NetworkSlotRow((ProxyServiceState) this.first, (NetworkType) this.second, (r0.l_2) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ProxyScreensKt.ProxyScaffold((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function2) this.second, (r0.l_2) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProxyScreensKt.AddProfileDialog((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function2) this.second, (r0.l_2) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((kotlin.jvm.functions.Function2) this.first).invoke(o, o1);

@@ -77,7 +77,7 @@ public final class EffectLambda implements o5.p_2 {
                         valid = false;
                     }
                     // The button is disabled whenever validation fails.
-                    n0.n_2.g(onClick, null, valid, null, null, null, ProxyScreensKt.NetworkSlotsLambda, composerImpl, 805306368, 506);
+                    n0.n_2.g(onClick, null, valid, null, null, null, ProxyScreensKt.SaveProfileTextLambda, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.V();
                 }

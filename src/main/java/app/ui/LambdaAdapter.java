@@ -93,7 +93,7 @@ public final class LambdaAdapter implements functions.Lambda2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     CompositionLocal local = runtime.CompositionLocals.defaultLocal;
-                    material.ButtonSlots.button(composableLambdaInstance, null, false, null, null, null, ProxyScreensKt.RemoteAccessStatusLambda, composer, 805306368, 510);
+                    material.ButtonSlots.button(composableLambdaInstance, null, false, null, null, null, ProxyScreensKt.CancelTextLambda, composer, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -72,7 +72,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     a1_2 expandedState = this.menuExpandedState;
                     // The field is given as read-only (false, true), so typing cannot change the
                     // name; selection happens only through the menu.
-                    n0.w2_2.a(profileName, onValueChange, anchorModifier, false, true, null, ProxyScreensKt.ProxyDetailLambda, z0.i_2.e(-357627673, new ComposeSlot(expandedState, 1), composerImpl), null, null, null, true, 0, 0, null, null, composerImpl, 806903856, 12582912, 8256936);
+                    n0.w2_2.a(profileName, onValueChange, anchorModifier, false, true, null, ProxyScreensKt.ProfileLabelLambda, z0.i_2.e(-357627673, new ComposeSlot(expandedState, 1), composerImpl), null, null, null, true, 0, 0, null, null, composerImpl, 806903856, 12582912, 8256936);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object toggle = composerImpl.N();
                     if (toggle == empty) {
@@ -109,7 +109,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     }
                     composerImpl2.q(false);
                     n0.n_2.c(null, 0.0f, 0L, composerImpl2, 0);
-                    z0.c_2 menuText = ProxyScreensKt.AllocatorLambda;
+                    z0.c_2 menuText = ProxyScreensKt.AddProfileMenuTextLambda;
                     Object menuAction = composerImpl2.N();
                     if (menuAction == r0.k_2.b) {
                         menuAction = new CacheToggleAction(this.menuExpandedState, this.addDialogState, 2);

@@ -56,81 +56,81 @@ import u.b1_2;
 import u.e1_2;
 
 public abstract class ProxyScreensKt {
-   public static final z0.c_2 ProxyScaffoldLambda;
-   public static final z0.c_2 AllocatedProxyLambda;
-   public static final z0.c_2 ExitUsernameLambda;
-   public static final z0.c_2 CopyableAddressLambda;
-   public static final z0.c_2 ProxyDetailLambda;
-   public static final z0.c_2 AllocatorLambda;
-   public static final z0.c_2 NetworkSlotsLambda;
-   public static final z0.c_2 RemoteAccessStatusLambda;
-   public static final z0.c_2 RemoteAccessSummaryLambda;
-   public static final z0.c_2 ProxyServiceLambda;
-   public static final z0.c_2 ProxyAccountLambda;
-   public static final z0.c_2 RemoteAccessLambda;
-   public static final z0.c_2 AdvancedLambda;
-   public static final z0.c_2 NetworkExitLambda;
-   public static final z0.c_2 NetworkSlotLambda;
-   public static final z0.c_2 ProxyAddressLambda;
-   public static final z0.c_2 ProxyUsernameLambda;
-   public static final z0.c_2 ProxyPasswordLambda;
-   public static final z0.c_2 AllocatorUrlLambda;
-   public static final z0.c_2 ProxyStatusLambda;
-   public static final z0.c_2 BatteryLambda;
-   public static final z0.c_2 ProxyPortLambda;
+   public static final z0.c_2 AllocatorUrlLabelLambda;
+   public static final z0.c_2 ExitRemotePortLabelLambda;
+   public static final z0.c_2 ExitUsernameLabelLambda;
+   public static final z0.c_2 SaveExitProxyTextLambda;
+   public static final z0.c_2 ProfileLabelLambda;
+   public static final z0.c_2 AddProfileMenuTextLambda;
+   public static final z0.c_2 SaveProfileTextLambda;
+   public static final z0.c_2 CancelTextLambda;
+   public static final z0.c_2 AddProfileTitleLambda;
+   public static final z0.c_2 ProfileNameLabelLambda;
+   public static final z0.c_2 ProfileUrlLabelLambda;
+   public static final z0.c_2 CopyDiagnosticsTextLambda;
+   public static final z0.c_2 ClearDiagnosticsTextLambda;
+   public static final z0.c_2 ServerAddressLabelLambda;
+   public static final z0.c_2 ServerPortLabelLambda;
+   public static final z0.c_2 TokenLabelLambda;
+   public static final z0.c_2 RemotePortLabelLambda;
+   public static final z0.c_2 SaveRemoteAccessTextLambda;
+   public static final z0.c_2 StartTextLambda;
+   public static final z0.c_2 StopTextLambda;
+   public static final z0.c_2 AllowBackgroundUseTextLambda;
+   public static final z0.c_2 OpenSettingsTextLambda;
 
    static {
-      ProxySettingsLambda proxyScaffoldBody = new ProxySettingsLambda(0, (byte) 0);
-      ProxyScaffoldLambda = new z0.c_2(-1982700356, false, proxyScaffoldBody);
-      ProxySettingsLambda allocatedProxyBody = new ProxySettingsLambda(11, (byte) 0);
-      AllocatedProxyLambda = new z0.c_2(-1865265851, false, allocatedProxyBody);
-      ProxySettingsLambda exitUsernameBody = new ProxySettingsLambda(1, (byte) 0);
-      ExitUsernameLambda = new z0.c_2(-1845683652, false, exitUsernameBody);
-      ProxyScreenLambda copyableAddressBody = new ProxyScreenLambda(0);
-      CopyableAddressLambda = new z0.c_2(-719182089, false, copyableAddressBody);
-      ProxySettingsLambda proxyDetailBody = new ProxySettingsLambda(2, (byte) 0);
-      ProxyDetailLambda = new z0.c_2(-1905851676, false, proxyDetailBody);
-      ProxySettingsLambda allocatorBody = new ProxySettingsLambda(3, (byte) 0);
-      AllocatorLambda = new z0.c_2(485202928, false, allocatorBody);
-      ProxyScreenLambda networkSlotsBody = new ProxyScreenLambda(1);
-      NetworkSlotsLambda = new z0.c_2(-2070133829, false, networkSlotsBody);
-      ProxyScreenLambda remoteAccessStatusBody = new ProxyScreenLambda(2);
-      RemoteAccessStatusLambda = new z0.c_2(-1781314439, false, remoteAccessStatusBody);
-      ProxySettingsLambda remoteAccessSummaryBody = new ProxySettingsLambda(4, (byte) 0);
-      RemoteAccessSummaryLambda = new z0.c_2(-641718828, false, remoteAccessSummaryBody);
-      ProxySettingsLambda proxyServiceBody = new ProxySettingsLambda(5, (byte) 0);
-      ProxyServiceLambda = new z0.c_2(1844017571, false, proxyServiceBody);
-      ProxySettingsLambda proxyAccountBody = new ProxySettingsLambda(6, (byte) 0);
-      ProxyAccountLambda = new z0.c_2(-2117765300, false, proxyAccountBody);
-      ProxyScreenLambda remoteAccessBody = new ProxyScreenLambda(3);
-      RemoteAccessLambda = new z0.c_2(1766047039, false, remoteAccessBody);
-      ProxyScreenLambda advancedBody = new ProxyScreenLambda(4);
-      AdvancedLambda = new z0.c_2(-175106840, false, advancedBody);
-      ProxySettingsLambda networkExitBody = new ProxySettingsLambda(7, (byte) 0);
-      NetworkExitLambda = new z0.c_2(-1478862963, false, networkExitBody);
-      ProxySettingsLambda networkSlotBody = new ProxySettingsLambda(8, (byte) 0);
-      NetworkSlotLambda = new z0.c_2(-1466083594, false, networkSlotBody);
-      ProxySettingsLambda proxyAddressBody = new ProxySettingsLambda(9, (byte) 0);
-      ProxyAddressLambda = new z0.c_2(219816341, false, proxyAddressBody);
-      ProxySettingsLambda proxyUsernameBody = new ProxySettingsLambda(10, (byte) 0);
-      ProxyUsernameLambda = new z0.c_2(1905716276, false, proxyUsernameBody);
-      ProxyScreenLambda proxyPasswordBody = new ProxyScreenLambda(5);
-      ProxyPasswordLambda = new z0.c_2(1399974903, false, proxyPasswordBody);
-      ProxyScreenLambda allocatorUrlBody = new ProxyScreenLambda(6);
-      AllocatorUrlLambda = new z0.c_2(-637410293, false, allocatorUrlBody);
-      ProxyScreenLambda proxyStatusBody = new ProxyScreenLambda(7);
-      ProxyStatusLambda = new z0.c_2(1676891522, false, proxyStatusBody);
-      ProxyScreenLambda batteryBody = new ProxyScreenLambda(8);
-      BatteryLambda = new z0.c_2(2139100495, false, batteryBody);
-      ProxyScreenLambda proxyPortBody = new ProxyScreenLambda(9);
-      ProxyPortLambda = new z0.c_2(1881638029, false, proxyPortBody);
+      ProxySettingsLambda allocatorUrlLabelBody = new ProxySettingsLambda(0, (byte) 0);
+      AllocatorUrlLabelLambda = new z0.c_2(-1982700356, false, allocatorUrlLabelBody);
+      ProxySettingsLambda exitRemotePortLabelBody = new ProxySettingsLambda(11, (byte) 0);
+      ExitRemotePortLabelLambda = new z0.c_2(-1865265851, false, exitRemotePortLabelBody);
+      ProxySettingsLambda exitUsernameLabelBody = new ProxySettingsLambda(1, (byte) 0);
+      ExitUsernameLabelLambda = new z0.c_2(-1845683652, false, exitUsernameLabelBody);
+      ProxyScreenLambda saveExitProxyTextBody = new ProxyScreenLambda(0);
+      SaveExitProxyTextLambda = new z0.c_2(-719182089, false, saveExitProxyTextBody);
+      ProxySettingsLambda profileLabelBody = new ProxySettingsLambda(2, (byte) 0);
+      ProfileLabelLambda = new z0.c_2(-1905851676, false, profileLabelBody);
+      ProxySettingsLambda addProfileMenuTextBody = new ProxySettingsLambda(3, (byte) 0);
+      AddProfileMenuTextLambda = new z0.c_2(485202928, false, addProfileMenuTextBody);
+      ProxyScreenLambda saveProfileTextBody = new ProxyScreenLambda(1);
+      SaveProfileTextLambda = new z0.c_2(-2070133829, false, saveProfileTextBody);
+      ProxyScreenLambda cancelTextBody = new ProxyScreenLambda(2);
+      CancelTextLambda = new z0.c_2(-1781314439, false, cancelTextBody);
+      ProxySettingsLambda addProfileTitleBody = new ProxySettingsLambda(4, (byte) 0);
+      AddProfileTitleLambda = new z0.c_2(-641718828, false, addProfileTitleBody);
+      ProxySettingsLambda profileNameLabelBody = new ProxySettingsLambda(5, (byte) 0);
+      ProfileNameLabelLambda = new z0.c_2(1844017571, false, profileNameLabelBody);
+      ProxySettingsLambda profileUrlLabelBody = new ProxySettingsLambda(6, (byte) 0);
+      ProfileUrlLabelLambda = new z0.c_2(-2117765300, false, profileUrlLabelBody);
+      ProxyScreenLambda copyDiagnosticsTextBody = new ProxyScreenLambda(3);
+      CopyDiagnosticsTextLambda = new z0.c_2(1766047039, false, copyDiagnosticsTextBody);
+      ProxyScreenLambda clearDiagnosticsTextBody = new ProxyScreenLambda(4);
+      ClearDiagnosticsTextLambda = new z0.c_2(-175106840, false, clearDiagnosticsTextBody);
+      ProxySettingsLambda serverAddressLabelBody = new ProxySettingsLambda(7, (byte) 0);
+      ServerAddressLabelLambda = new z0.c_2(-1478862963, false, serverAddressLabelBody);
+      ProxySettingsLambda serverPortLabelBody = new ProxySettingsLambda(8, (byte) 0);
+      ServerPortLabelLambda = new z0.c_2(-1466083594, false, serverPortLabelBody);
+      ProxySettingsLambda tokenLabelBody = new ProxySettingsLambda(9, (byte) 0);
+      TokenLabelLambda = new z0.c_2(219816341, false, tokenLabelBody);
+      ProxySettingsLambda remotePortLabelBody = new ProxySettingsLambda(10, (byte) 0);
+      RemotePortLabelLambda = new z0.c_2(1905716276, false, remotePortLabelBody);
+      ProxyScreenLambda saveRemoteAccessTextBody = new ProxyScreenLambda(5);
+      SaveRemoteAccessTextLambda = new z0.c_2(1399974903, false, saveRemoteAccessTextBody);
+      ProxyScreenLambda startTextBody = new ProxyScreenLambda(6);
+      StartTextLambda = new z0.c_2(-637410293, false, startTextBody);
+      ProxyScreenLambda stopTextBody = new ProxyScreenLambda(7);
+      StopTextLambda = new z0.c_2(1676891522, false, stopTextBody);
+      ProxyScreenLambda allowBackgroundUseTextBody = new ProxyScreenLambda(8);
+      AllowBackgroundUseTextLambda = new z0.c_2(2139100495, false, allowBackgroundUseTextBody);
+      ProxyScreenLambda openSettingsTextBody = new ProxyScreenLambda(9);
+      OpenSettingsTextLambda = new z0.c_2(1881638029, false, openSettingsTextBody);
    }
 
    /**
     * Dialog with two text fields, a name and a URL. Both start empty and are kept across
     * recompositions. The confirm button hands both values to the body callback.
     */
-   public static final void ProxyScaffold(Function0 content, Function2 body, Composer composer, int flags) {
+   public static final void AddProfileDialog(Function0 onDismiss, Function2 body, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(1794688928);
       // Bit 16 or 32 records whether the body callback changed since the last pass. The skip check
@@ -158,9 +158,9 @@ public abstract class ProxyScreensKt {
 
          a1_2 urlState = (a1_2)urlValue;
          z0.c_2 confirmButton = z0.i_2.e(-1219357608, new EffectLambda(body, nameState, urlState, 0), composerImpl);
-         z0.c_2 dismissButton = z0.i_2.e(-930538218, new LambdaAdapter(0, content), composerImpl);
+         z0.c_2 dismissButton = z0.i_2.e(-930538218, new LambdaAdapter(0, onDismiss), composerImpl);
          z0.c_2 dialogText = z0.i_2.e(-497309133, new DialogAndRestartLambda(nameState, urlState), composerImpl);
-         n0.n_2.a(content, confirmButton, null, dismissButton, RemoteAccessSummaryLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598);
+         n0.n_2.a(onDismiss, confirmButton, null, dismissButton, AddProfileTitleLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598);
       }
       else {
          composerImpl.V();
@@ -170,7 +170,7 @@ public abstract class ProxyScreensKt {
       // invalidated.
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new DialogAndRestartLambda(content, body, flags);
+         scope.d = new DialogAndRestartLambda(onDismiss, body, flags);
       }
    }
 
@@ -587,7 +587,7 @@ public abstract class ProxyScreensKt {
                composerImpl.k0(onUrlChange);
             }
 
-            w2_2.a(profileUrl, ((Function1)onUrlChange), urlFillWidth, false, true, null, ProxyScaffoldLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1597872, 12582912, 8257448);
+            w2_2.a(profileUrl, ((Function1)onUrlChange), urlFillWidth, false, true, null, AllocatorUrlLabelLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1597872, 12582912, 8257448);
             v2.z_2 passwordMask = new v2.z_2();
             w2_2.a(allocatorPassword, onAllocatorPasswordChange, urlFillWidth, false, false, null, z0.i_2.e(-344076301, new ExitTokenLambda(allocatorPasswordSaved), composerImpl), null, passwordMask, null, null, true, 0, 0, null, null, composerImpl, dirty >> 15 & 0xE | 0x1801B0, 12582912, 8241080);
             // Nothing is shown when there is no username and neither network slot has a port. The
@@ -633,7 +633,7 @@ public abstract class ProxyScreensKt {
                composerImpl.k0(onPortChange);
             }
 
-            w2_2.a(portText, ((Function1)onPortChange), fillWidth, false, false, null, AllocatedProxyLambda, null, null, numberKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
+            w2_2.a(portText, ((Function1)onPortChange), fillWidth, false, false, null, ExitRemotePortLabelLambda, null, null, numberKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
             int usernameChanged = configBits == 2048 ? 1 : 0;
             Object onUsernameChange = composerImpl.N();
             if(usernameChanged != 0 || onUsernameChange == empty) {
@@ -641,7 +641,7 @@ public abstract class ProxyScreensKt {
                composerImpl.k0(onUsernameChange);
             }
 
-            w2_2.a(username, ((Function1)onUsernameChange), fillWidth, false, false, null, ExitUsernameLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+            w2_2.a(username, ((Function1)onUsernameChange), fillWidth, false, false, null, ExitUsernameLabelLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
             v2.z_2 passwordMask = new v2.z_2();
             w2_2.a(exitPassword, onExitPasswordChange, fillWidth, false, false, null, z0.i_2.e(1538403901, new LambdaAdapter(1, exitConfig), composerImpl), null, passwordMask, null, null, true, 0, 0, null, null, composerImpl, dirty >> 12 & 0xE | 0x1801B0, 12582912, 8241080);
             composerImpl.q(false);
@@ -720,7 +720,7 @@ public abstract class ProxyScreensKt {
          // non-empty typed one.
          boolean canSave = error == null && (!exitConfig.enabled || remoteValid != 0) && (allocatorMode || !kotlin.text.StringsKt.isBlank(username) && (exitConfig.hasSavedPassword || exitPassword.length() > 0));
          int saveFlags = dirty1 >> 21 & 0xE | 0x30000000;
-         n0.n_2.b(onSaveExitProxy, null, canSave, null, null, null, null, null, CopyableAddressLambda, composerImpl, saveFlags, 506);
+         n0.n_2.b(onSaveExitProxy, null, canSave, null, null, null, null, null, SaveExitProxyTextLambda, composerImpl, saveFlags, 506);
          if(draftSaved) {
             composerImpl.b0(751324871);
             String draftText = k6.b_2.F(R.string.exit_proxy_draft_saved, composerImpl);
@@ -1044,14 +1044,14 @@ public abstract class ProxyScreensKt {
                composerImpl.k0(onCopy);
             }
 
-            n0.n_2.g(((Function0)onCopy), null, false, null, null, null, RemoteAccessLambda, composerImpl, 805306368, 510);
+            n0.n_2.g(((Function0)onCopy), null, false, null, null, null, CopyDiagnosticsTextLambda, composerImpl, 805306368, 510);
             Object onReset = composerImpl.N();
             if(onReset == empty) {
                onReset = new CacheToggleAction(entriesState, copiedState, 1);
                composerImpl.k0(onReset);
             }
 
-            n0.n_2.g(((Function0)onReset), null, false, null, null, null, AdvancedLambda, composerImpl, 805306374, 510);
+            n0.n_2.g(((Function0)onReset), null, false, null, null, null, ClearDiagnosticsTextLambda, composerImpl, 805306374, 510);
             composerImpl.q(false);
          }
          else {
@@ -1305,7 +1305,7 @@ public abstract class ProxyScreensKt {
 
             x1_2 scope = composerImpl.t();
             if(scope != null) {
-               scope.d = new RemoteAccessStatusLineLambda(state, config, flags, 0);
+               scope.d = new RemoteAccessStatusLambda(state, config, flags, 0);
                return;
             }
 
@@ -1317,7 +1317,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new RemoteAccessStatusLineLambda(state, config, flags, 1);
+         scope.d = new RemoteAccessStatusLambda(state, config, flags, 1);
       }
    }
 
@@ -1395,7 +1395,7 @@ public abstract class ProxyScreensKt {
 
       x1_2 scope = composerImpl.t();
       if(scope != null) {
-         scope.d = new RemoteAccessSummaryRestartLambda(flags, 0, state, config);
+         scope.d = new RemoteAccessSummaryLambda(flags, 0, state, config);
       }
    }
 
@@ -1579,10 +1579,10 @@ public abstract class ProxyScreensKt {
          int startFlags = dirty >> 9 & 0xE | 0x30000000;
          // Start is enabled only when stopped or failed. Stop is enabled while starting, running
          // or failed. In the error phase both buttons are enabled.
-         n0.n_2.b(onStart, null, phase == stopped || phase == errorPhase, null, null, null, null, null, AllocatorUrlLambda, composerImpl, startFlags, 506);
+         n0.n_2.b(onStart, null, phase == stopped || phase == errorPhase, null, null, null, null, null, StartTextLambda, composerImpl, startFlags, 506);
          boolean canStop = phase == ProxyPhase.STARTING || phase == running || phase == errorPhase;
          int stopFlags = dirty >> 12 & 0xE | 0x30000000;
-         n0.n_2.b(onStop, null, canStop, null, null, null, null, null, ProxyStatusLambda, composerImpl, stopFlags, 506);
+         n0.n_2.b(onStop, null, canStop, null, null, null, null, null, StopTextLambda, composerImpl, stopFlags, 506);
          composerImpl.q(true);
          composerImpl.q(true);
       }
@@ -1691,7 +1691,7 @@ public abstract class ProxyScreensKt {
                composerImpl.k0(onConfirmAdd);
             }
 
-            ProxyScaffold(dismissAction, ((Function2)onConfirmAdd), composerImpl, 6);
+            AddProfileDialog(dismissAction, ((Function2)onConfirmAdd), composerImpl, 6);
             composerImpl.q(false);
          }
          else {
@@ -1803,7 +1803,7 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(onAddressChange);
          }
 
-         w2_2.a(serverAddress, ((Function1)onAddressChange), fillWidth, false, false, null, NetworkExitLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
+         w2_2.a(serverAddress, ((Function1)onAddressChange), fillWidth, false, false, null, ServerAddressLabelLambda, null, null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
          int serverPort = config.serverPort;
          String emptyText = "";
          // A zero port is shown as an empty field rather than "0". The same applies to the remote
@@ -1826,7 +1826,7 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(onPortChange);
          }
 
-         w2_2.a(portText, ((Function1)onPortChange), fillWidth, false, false, null, NetworkSlotLambda, null, null, numberKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
+         w2_2.a(portText, ((Function1)onPortChange), fillWidth, false, false, null, ServerPortLabelLambda, null, null, numberKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
          String token = config.token;
          // The token is entered masked, like the passwords.
          v2.z_2 tokenMask = new v2.z_2();
@@ -1844,7 +1844,7 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(onTokenChange);
          }
 
-         w2_2.a(token, ((Function1)onTokenChange), fillWidth, false, false, null, ProxyAddressLambda, null, tokenMask, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8241080);
+         w2_2.a(token, ((Function1)onTokenChange), fillWidth, false, false, null, TokenLabelLambda, null, tokenMask, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8241080);
          int remotePort = config.remotePort;
          String remotePortText = remotePort != 0 ? String.valueOf(remotePort) : emptyText;
          z.p0_2 remoteKeyboard = new z.p0_2(3, 123);
@@ -1862,7 +1862,7 @@ public abstract class ProxyScreensKt {
             composerImpl.k0(onRemotePortChange);
          }
 
-         w2_2.a(remotePortText, ((Function1)onRemotePortChange), fillWidth, false, false, null, ProxyUsernameLambda, null, null, remoteKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
+         w2_2.a(remotePortText, ((Function1)onRemotePortChange), fillWidth, false, false, null, RemotePortLabelLambda, null, null, remoteKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224696);
          b1_2 tlsRowPolicy = u.a1_2.a(u.i_2.g(gap), centerVertically, composerImpl, 6);
          int tlsRowHash = Long.hashCode(composerImpl.U);
          z0.h_2 tlsRowLocals = composerImpl.l();
@@ -1953,7 +1953,7 @@ public abstract class ProxyScreensKt {
 
          v3_2.a(highReliability, ((Function1)onReliabilityChange), null, false, null, composerImpl, 0);
          composerImpl.q(true);
-         n0.n_2.b(onChange, null, false, null, null, null, null, null, ProxyPasswordLambda, composerImpl, dirty >> 12 & 0xE | 0x30000000, 510);
+         n0.n_2.b(onChange, null, false, null, null, null, null, null, SaveRemoteAccessTextLambda, composerImpl, dirty >> 12 & 0xE | 0x30000000, 510);
          // This flag only shows the "saved" note. It does not enable or disable the form.
          if(remoteEnabled) {
             composerImpl.b0(-54046160);
@@ -2047,7 +2047,7 @@ public abstract class ProxyScreensKt {
             r0.q_2.s(composerImpl, rowHash, setHash);
             r0.q_2.v(composerImpl, hashApply);
             r0.q_2.A(rowModifier, setModifier, composerImpl);
-            n0.n_2.b(onRequest, null, false, null, null, null, null, null, BatteryLambda, composerImpl, dirty >> 6 & 0xE | 0x30000000, 510);
+            n0.n_2.b(onRequest, null, false, null, null, null, null, null, AllowBackgroundUseTextLambda, composerImpl, dirty >> 6 & 0xE | 0x30000000, 510);
             n0.n_2.e(onOpen, null, false, null, null, null, null, composerImpl, dirty >> 9 & 0xE | 0x30000000);
             composerImpl.q(true);
             composerImpl.q(false);

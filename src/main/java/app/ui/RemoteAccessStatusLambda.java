@@ -4,13 +4,13 @@ import app.proxy.ExitProxyConfig;
 import app.proxy2.ProxyServiceState;
 
 /** Restartable body of the exit proxy status line; both kinds make the same call. */
-public final class RemoteAccessStatusLineLambda implements o5.p_2 {
+public final class RemoteAccessStatusLambda implements o5.p_2 {
     public final ProxyServiceState state;
     public final ExitProxyConfig config;
     public final int flags;
     public final int kind;
 
-    public RemoteAccessStatusLineLambda(ProxyServiceState state, ExitProxyConfig config, int flags, int kind) {
+    public RemoteAccessStatusLambda(ProxyServiceState state, ExitProxyConfig config, int flags, int kind) {
         this.state = state;
         this.config = config;
         this.flags = flags;

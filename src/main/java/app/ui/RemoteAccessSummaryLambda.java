@@ -12,7 +12,7 @@ import r0.v1_2;
 
 import app.proxy2.ProxyServiceState;
 
-public final class RemoteAccessSummaryRestartLambda implements o5.p_2 {
+public final class RemoteAccessSummaryLambda implements o5.p_2 {
     public final int kind;
     public final Object $button;
     public final Object $value;
@@ -22,7 +22,7 @@ public final class RemoteAccessSummaryRestartLambda implements o5.p_2 {
      * The changed flags come first in the argument list but are kept in $$default, which every
      * case hands back to the composer when it recomposes this call.
      */
-    public RemoteAccessSummaryRestartLambda(int changed, int kind, Object first, Object second) {
+    public RemoteAccessSummaryLambda(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.$button = first;
         this.$value = second;
