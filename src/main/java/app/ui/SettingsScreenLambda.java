@@ -25,27 +25,27 @@ public final class SettingsScreenLambda implements o5.q_2 {
     public final Context context;
     public final ProxyServiceBinder connectionSource;
     public final Resources resources;
-    public final State settingsState;
+    public final State serviceState;
     public final a1_2 remoteAccessState;
     public final a1_2 remoteSavedState;
     public final a1_2 exitProxyState;
-    public final a1_2 exitProxyUrlState;
-    public final a1_2 exitProxyTokenState;
+    public final a1_2 exitPasswordState;
+    public final a1_2 allocatorTokenState;
     public final a1_2 profilesState;
     public final a1_2 tokenSavedState;
     public final a1_2 draftSavedState;
     public final a1_2 messageState;
 
-    public SettingsScreenLambda(Context context, ProxyServiceBinder connectionSource, Resources resources, State settingsState, a1_2 remoteAccessState, a1_2 remoteSavedState, a1_2 exitProxyState, a1_2 exitProxyUrlState, a1_2 exitProxyTokenState, a1_2 profilesState, a1_2 tokenSavedState, a1_2 draftSavedState, a1_2 messageState) {
+    public SettingsScreenLambda(Context context, ProxyServiceBinder connectionSource, Resources resources, State serviceState, a1_2 remoteAccessState, a1_2 remoteSavedState, a1_2 exitProxyState, a1_2 exitPasswordState, a1_2 allocatorTokenState, a1_2 profilesState, a1_2 tokenSavedState, a1_2 draftSavedState, a1_2 messageState) {
         this.context = context;
         this.connectionSource = connectionSource;
         this.resources = resources;
-        this.settingsState = settingsState;
+        this.serviceState = serviceState;
         this.remoteAccessState = remoteAccessState;
         this.remoteSavedState = remoteSavedState;
         this.exitProxyState = exitProxyState;
-        this.exitProxyUrlState = exitProxyUrlState;
-        this.exitProxyTokenState = exitProxyTokenState;
+        this.exitPasswordState = exitPasswordState;
+        this.allocatorTokenState = allocatorTokenState;
         this.profilesState = profilesState;
         this.tokenSavedState = tokenSavedState;
         this.draftSavedState = draftSavedState;
@@ -66,12 +66,12 @@ public final class SettingsScreenLambda implements o5.q_2 {
         // When this returns false nothing below runs and the previous output is kept.
         boolean shouldCompose = composerImpl.S(forceBit, dirty != 16);
         if (shouldCompose) {
-            ProxyServiceState proxyServiceState = (ProxyServiceState) settingsState.getValue();
+            ProxyServiceState proxyServiceState = (ProxyServiceState) serviceState.getValue();
             RemoteAccessConfig remoteAccessConfig = (RemoteAccessConfig) remoteAccessState.getValue();
             boolean remoteSaved = (Boolean) remoteSavedState.getValue();
             ExitProxyConfig exitProxyConfig = (ExitProxyConfig) exitProxyState.getValue();
-            String exitProxyUrl = (String) exitProxyUrlState.getValue();
-            String exitProxyToken = (String) exitProxyTokenState.getValue();
+            String exitPassword = (String) exitPasswordState.getValue();
+            String allocatorToken = (String) allocatorTokenState.getValue();
             // Both the profile list and the selected profile id come from one pair value, read twice from
             // the same state.
             List profiles = (List) ((b5.e_2) profilesState.getValue()).p;
@@ -87,7 +87,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             w0_2 empty = r0.k_2.b;
             // The empty marker means this slot has never been filled in this composition.
             if (contextChanged || cached == empty) {
-                cached = new ListenerAction(context, profilesState, exitProxyTokenState, tokenSavedState, draftSavedState, messageState, 0);
+                cached = new ListenerAction(context, profilesState, allocatorTokenState, tokenSavedState, draftSavedState, messageState, 0);
                 composerImpl.k0(cached);
             }
             o5.l_2 listenerAction = (o5.l_2) cached;
@@ -96,7 +96,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             boolean contextChanged2 = composerImpl.h(context);
             Object cachedConnect = composerImpl.N();
             if (contextChanged2 || cachedConnect == empty) {
-                cachedConnect = new ProxyConnectLambda(context, profilesState, exitProxyTokenState, tokenSavedState, draftSavedState, messageState);
+                cachedConnect = new ProxyConnectLambda(context, profilesState, allocatorTokenState, tokenSavedState, draftSavedState, messageState);
                 composerImpl.k0(cachedConnect);
             }
             o5.p_2 connectAction = (o5.p_2) cachedConnect;
@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             if (contextChanged3 || cachedSecondary == empty) {
                 // Same constructor as the first listener action; the final argument 1 selects its
                 // other behaviour.
-                cachedSecondary = new ListenerAction(context, profilesState, exitProxyTokenState, tokenSavedState, draftSavedState, messageState, 1);
+                cachedSecondary = new ListenerAction(context, profilesState, allocatorTokenState, tokenSavedState, draftSavedState, messageState, 1);
                 composerImpl.k0(cachedSecondary);
             }
             o5.l_2 secondaryListenerAction = (o5.l_2) cachedSecondary;
@@ -114,23 +114,23 @@ public final class SettingsScreenLambda implements o5.q_2 {
             Object cachedResetConfig = composerImpl.N();
             if (cachedResetConfig == empty) {
                 // Kinds 0, 1 and 2 pick which state the reset clears: the exit proxy config, its
-                // URL or its token.
+                // password or the allocator token.
                 cachedResetConfig = new ProxyStateReset(exitProxyState, draftSavedState, messageState, 0);
                 composerImpl.k0(cachedResetConfig);
             }
             o5.l_2 resetExitProxy = (o5.l_2) cachedResetConfig;
-            Object cachedResetUrl = composerImpl.N();
-            if (cachedResetUrl == empty) {
-                cachedResetUrl = new ProxyStateReset(exitProxyUrlState, draftSavedState, messageState, 1);
-                composerImpl.k0(cachedResetUrl);
+            Object cachedResetPassword = composerImpl.N();
+            if (cachedResetPassword == empty) {
+                cachedResetPassword = new ProxyStateReset(exitPasswordState, draftSavedState, messageState, 1);
+                composerImpl.k0(cachedResetPassword);
             }
-            o5.l_2 resetExitProxyUrl = (o5.l_2) cachedResetUrl;
+            o5.l_2 resetExitPassword = (o5.l_2) cachedResetPassword;
             Object cachedResetToken = composerImpl.N();
             if (cachedResetToken == empty) {
-                cachedResetToken = new ProxyStateReset(exitProxyTokenState, draftSavedState, messageState, 2);
+                cachedResetToken = new ProxyStateReset(allocatorTokenState, draftSavedState, messageState, 2);
                 composerImpl.k0(cachedResetToken);
             }
-            o5.l_2 resetExitProxyToken = (o5.l_2) cachedResetToken;
+            o5.l_2 resetAllocatorToken = (o5.l_2) cachedResetToken;
             // Non-short-circuit OR so every input is still checked and recorded, keeping the
             // composer's slot sequence the same on every pass.
             boolean saveInputsChanged = composerImpl.h(context) | composerImpl.h(this.connectionSource);
@@ -140,7 +140,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             // The save task captures the binder and resources as well, so a change in any of the
             // three rebuilds it.
             if (saveInputsChanged || cachedSave == empty) {
-                ProxySaveTask proxySaveTask = new ProxySaveTask(messageState, context, exitProxyState, exitProxyTokenState, profilesState, tokenSavedState, exitProxyUrlState, remoteAccessState, this.connectionSource, resources, draftSavedState);
+                ProxySaveTask proxySaveTask = new ProxySaveTask(messageState, context, exitProxyState, allocatorTokenState, profilesState, tokenSavedState, exitPasswordState, remoteAccessState, this.connectionSource, resources, draftSavedState);
                 composerImpl.k0(proxySaveTask);
                 cachedSave = proxySaveTask;
             }
@@ -161,7 +161,7 @@ public final class SettingsScreenLambda implements o5.q_2 {
             }
             // The trailing 0 passes an empty change mask, so the callee compares its arguments
             // itself.
-            ProxyScreensKt.ProxySettingsContent(proxyServiceState, remoteAccessConfig, remoteSaved, exitProxyConfig, exitProxyUrl, exitProxyToken, profiles, selectedProfileId, tokenSaved, draftSaved, message, listenerAction, connectAction, secondaryListenerAction, resetExitProxy, resetExitProxyUrl, resetExitProxyToken, saveTask, remoteToggle, (o5.a_2) cachedStartup, AppNavigation.navModifier, composerImpl, 0);
+            ProxyScreensKt.ProxySettingsContent(proxyServiceState, remoteAccessConfig, remoteSaved, exitProxyConfig, exitPassword, allocatorToken, profiles, selectedProfileId, tokenSaved, draftSaved, message, listenerAction, connectAction, secondaryListenerAction, resetExitProxy, resetExitPassword, resetAllocatorToken, saveTask, remoteToggle, (o5.a_2) cachedStartup, AppNavigation.navModifier, composerImpl, 0);
         } else {
             // Skipped: tells the composer to reuse the group produced last time.
             composerImpl.V();
