@@ -122,11 +122,6 @@ public final class F {
         return o instanceof Composer ? ComposerImpl.wrap((Composer) o) : o;
     }
 
-    /** app result -> real result: the same object (app lambdas return kotlin.Unit); kept for o5.a_2/l_2/p_2/q_2. */
-    public static Object out(Object o) {
-        return o;
-    }
-
     /** The real composer behind a facade (or already real) composer. */
     public static Composer real(Object c) {
         return c instanceof runtime.ComposerImpl ? ((runtime.ComposerImpl) c).real : (Composer) c;

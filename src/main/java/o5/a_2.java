@@ -8,6 +8,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     @Override
     default Object invoke() {
-        return facade.F.out(a());
+        return a();
     }
 }

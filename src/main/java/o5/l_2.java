@@ -8,6 +8,6 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object a) {
-        return facade.F.out(h(facade.F.in(a)));
+        return h(facade.F.in(a));
     }
 }

@@ -10,6 +10,6 @@ public interface p_2 extends functions.Lambda2 {
 
     @Override
     default Object invoke(Object a, Object b) {
-        return F.out(g(F.in(a), F.in(b)));
+        return g(F.in(a), F.in(b));
     }
 }

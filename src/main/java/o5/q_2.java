@@ -10,6 +10,6 @@ public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c) {
-        return F.out(f(F.in(a), F.in(b), F.in(c)));
+        return f(F.in(a), F.in(b), F.in(c));
     }
 }
