@@ -1,6 +1,5 @@
 package animation
 
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
@@ -18,14 +17,6 @@ class Animatable(@JvmField val real: androidx.compose.animation.core.Animatable<
             animatable.real.animateTo(targetValue, animationSpec)
         }
     }
-}
-
-/** Compose's animate and tween under the Kotlin files' names. */
-object Animations {
-    suspend fun animate(initialValue: Float, targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, block: (Float, Float) -> Unit) =
-        androidx.compose.animation.core.animate(initialValue, targetValue, 0f, animationSpec, block)
-
-    fun tween(durationMillis: Int): androidx.compose.animation.core.AnimationSpec<Float> = tween<Float>(durationMillis)
 }
 
 /** Compose's MutatorMutex.mutate under the Kotlin files' name. */

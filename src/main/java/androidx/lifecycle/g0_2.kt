@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import animation.Animatable
 import animation.AnimationSpec
-import animation.Animations
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
 import animation.Mutation
 import animation.SeekToTargetBlock
 import animation.SeekableState
@@ -217,10 +218,10 @@ class g0_2(
                     val targetFraction = targetAndDuration.first
                     val duration = targetAndDuration.second
                     val startFraction = fraction.floatValue()
-                    Animations.animate(
+                    animate(
                         startFraction,
                         targetFraction,
-                        animationSpec = Animations.tween(duration),
+                        animationSpec = tween(duration),
                         block = SeekProgressUpdater(scope, targetFraction, seekable, target)
                     )
                 }

@@ -42,7 +42,6 @@ import packing.VelocityPacking
 import popup.PopupAlignment
 import positioning.PositionMapper
 import profiles.InstallDiagnostics
-import ranges.RangeUtils
 import request.PendingRequest
 import result.ResultChecks
 import runtime.RuntimeErrors
@@ -272,7 +271,7 @@ open class ProfileDelegate : FlowSource, ValueStoreEntry, InstallDiagnostics, Ve
         val requests = delegate as ObjectVector
         // Resumes every pending request, then clears them all at once. An empty vector gives an
         // empty range, so the loop is skipped.
-        val range = RangeUtils.until(0, requests.count)
+        val range = 0 until requests.count
         var index = range.first
         val last = range.last
         if (index <= last) {
