@@ -19,6 +19,8 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.SystemClock;
 
+import androidx.core.app.NotificationCompat;
+
 import app.network.NetworkBinding;
 import app.proxy.AppLog;
 import app.proxy.ExitProxyConfig;
@@ -347,12 +349,12 @@ public final class ProxyForegroundService extends Service {
                         .append(": ").append(context.getString(R.string.exit_proxy_slot_allocated, port));
             }
         }
-        i3.c_2 builder = new i3.c_2(context, "cliproxy_service");
-        builder.n.icon = R.drawable.ic_launcher_foreground;
-        builder.e = i3.c_2.b(context.getString(R.string.proxy_service_title));
-        builder.f = i3.c_2.b(text);
-        builder.c(Notification.FLAG_ONGOING_EVENT);
-        return builder.a();
+        return new NotificationCompat.Builder(context, "cliproxy_service")
+                .setSmallIcon(R.drawable.ic_launcher_foreground)
+                .setContentTitle(context.getString(R.string.proxy_service_title))
+                .setContentText(text)
+                .setOngoing(true)
+                .build();
     }
 
     public final void updateNotification(Notification notification) {
