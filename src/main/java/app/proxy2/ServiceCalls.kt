@@ -3,6 +3,7 @@ package app.proxy2
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 // The service's suspending stops are state machines written in Java; Kotlin callers reach them here.
 internal suspend fun ProxyForegroundService.recoverExitStack(): Any? =
@@ -21,9 +22,9 @@ internal fun onNetworkChanged(service: ProxyForegroundService) {
     if (ProxyRuntimeState.stateFlow.value.phase == ProxyPhase.RUNNING) {
         if (connected && !monitor.wasConnected) {
             service.retryCount = 0
-            a6.y_2.p(service.coroutineScope, h6.e_2.r, ServiceActionCoroutine(service, null, 7), 2)
+            a6.y_2.p(service.coroutineScope, Dispatchers.IO, ServiceActionCoroutine(service, null, 7), 2)
         } else {
-            a6.y_2.p(service.coroutineScope, h6.e_2.r, ServiceActionCoroutine(service, null, 6), 2)
+            a6.y_2.p(service.coroutineScope, Dispatchers.IO, ServiceActionCoroutine(service, null, 6), 2)
         }
     }
     monitor.wasConnected = connected

@@ -64,8 +64,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -140,8 +143,8 @@ public final class ProxyForegroundService extends Service {
                 AppLog.log('W', "network " + type.id + ": requestNetwork failed (" + e.getMessage() + ")");
             }
         }
-        a6.y_2.p(coroutineScope, null, new ServiceActionJob(1, this), 3);
-        a6.y_2.p(coroutineScope, null, new ServiceActionJob(2, this), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceActionJob(1, this));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceActionJob(2, this));
     }
 
     @Override
@@ -171,7 +174,7 @@ public final class ProxyForegroundService extends Service {
     @Override
     public boolean onUnbind(Intent intent) {
         if (isIdle()) {
-            stopJob = a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(IDLE_STOP_MS, this, null, 24), 3);
+            stopJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.CoroutineBlock(IDLE_STOP_MS, this, null, 24));
         }
         return true;
     }
@@ -223,13 +226,13 @@ public final class ProxyForegroundService extends Service {
         }
         ProxyRuntimeState.reset();
         AppLog.log('I', "service: local proxy running on port 8317");
-        a6.y_2.p(coroutineScope, null, new ServiceActionJob(3, this), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceActionJob(3, this));
         if (ExitProxyConfigStore.loadExitConfig(context).enabled) {
-            a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 8), 2);
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServiceActionCoroutine(this, null, 8));
         } else if (FrpSettingsStore.INSTANCE.load(context).enabled) {
-            tunnelJob = new Job(a6.y_2.p(coroutineScope, h6.e_2.r, new ServiceActionCoroutine(this, null, 2), 2));
+            tunnelJob = new Job(BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ServiceActionCoroutine(this, null, 2)));
         }
-        a6.y_2.p(coroutineScope, null, new androidx.lifecycle.CoroutineBlock(this, null, 25), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.CoroutineBlock(this, null, 25));
     }
 
     /**
@@ -329,7 +332,7 @@ public final class ProxyForegroundService extends Service {
         }
         if (snapshot.phase == ProxyPhase.ERROR) {
             AppLog.log('W', "service: error: " + snapshot.errorMessage);
-            a6.y_2.p(coroutineScope, null, new MutexGuardedJob(this), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutexGuardedJob(this));
         }
     }
 
@@ -391,8 +394,8 @@ public final class ProxyForegroundService extends Service {
             }
             Cliproxymobile.startNetworkSocks(type.id, slot.host, info.password, new NetworkBinding(network));
             AppLog.log('I', "network " + type.id + ": slot " + info.index + " on port " + info.port);
-            a6.y_2.p(coroutineScope, null, new DelayedNetworkStop(slot.expiresAt, slot, token, type, this), 3);
-            a6.y_2.p(coroutineScope, h6.e_2.r, new FingerprintReportJob(slot, token, this, profile, info.taskAddr, info.taskToken, type, info, null), 2);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedNetworkStop(slot.expiresAt, slot, token, type, this));
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FingerprintReportJob(slot, token, this, profile, info.taskAddr, info.taskToken, type, info, null));
             return true;
         } catch (Throwable e) {
             AppLog.log('W', "network " + type.id + ": slot failed (" + e.getClass().getSimpleName() + ": " + e.getMessage() + ")");
@@ -467,7 +470,7 @@ public final class ProxyForegroundService extends Service {
                 if (monitor != null) {
                     monitor.a(null);
                 }
-                monitorJob = new Job(a6.y_2.p(coroutineScope, null, new NetworkMonitorLoop(this), 3));
+                monitorJob = new Job(BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkMonitorLoop(this)));
             }
         } catch (Throwable e) {
             AppLog.log('W', "frpc: start failed (" + e.getMessage() + ")");
@@ -486,7 +489,7 @@ public final class ProxyForegroundService extends Service {
             pending.a(null);
         }
         AppLog.log('I', "frpc: retry in " + delay / 1000L + "s");
-        retryJob = new Job(a6.y_2.p(coroutineScope, null, new app.install.ProfileInstallReceiver2(delay, this, null, 2), 3));
+        retryJob = new Job(BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.install.ProfileInstallReceiver2(delay, this, null, 2)));
     }
 
     // Starts the slots whose networks are up (per-network slots only) and stops those whose networks are gone.
