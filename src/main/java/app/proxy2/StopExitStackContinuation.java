@@ -1,6 +1,7 @@
 package app.proxy2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
@@ -9,7 +10,7 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
  * points.
  */
 public final class StopExitStackContinuation extends ContinuationImpl {
-    public i6.b_2 L$0;
+    public Mutex L$0;
     public int I$0;
     public Object result;
     public int label;

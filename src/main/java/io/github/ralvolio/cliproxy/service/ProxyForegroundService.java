@@ -72,6 +72,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import config.ExitProxyConfigStore;
 
@@ -91,7 +93,7 @@ public final class ProxyForegroundService extends Service {
     public final ArrayList clients = new ArrayList();
     // Work runs on the main looper unless launched on an IO dispatcher; one failing job does not cancel the others.
     public final f6.c_2 coroutineScope = new f6.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    public final i6.b_2 mutex = new i6.b_2();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public final LinkedHashMap slots = new LinkedHashMap();
     public Job tunnelJob;
     public Job retryJob;
@@ -596,7 +598,7 @@ public final class ProxyForegroundService extends Service {
             state = new StopExitStackContinuation(service, (ContinuationImpl) continuation);
         }
         Object result = state.result;
-        i6.b_2 mutex;
+        Mutex mutex;
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
