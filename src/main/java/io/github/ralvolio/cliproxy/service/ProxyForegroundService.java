@@ -72,6 +72,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -210,13 +211,13 @@ public final class ProxyForegroundService extends Service {
 
     // Starts the local proxy, then the exit stack or the remote-access tunnel off the main thread.
     private void startProxy() {
-        d6.e0_2 runtimeState = (d6.e0_2) ProxyRuntimeState.holder.first;
+        MutableStateFlow runtimeState = (MutableStateFlow) ProxyRuntimeState.holder.first;
         ProxyRuntimeSnapshot current = (ProxyRuntimeSnapshot) runtimeState.getValue();
         if (current.phase == ProxyPhase.RUNNING || current.phase == ProxyPhase.STARTING) {
             publishStatus();
             return;
         }
-        runtimeState.h(null, ProxyRuntimeSnapshot.withPhase(current, ProxyPhase.STARTING, null));
+        runtimeState.setValue(ProxyRuntimeSnapshot.withPhase(current, ProxyPhase.STARTING, null));
         Context context = getApplicationContext();
         try {
             boolean lan = context.getSharedPreferences("cliproxy_runtime", 0).getBoolean("lan_enabled", false);
@@ -242,8 +243,8 @@ public final class ProxyForegroundService extends Service {
      * asked for also clears the recovery notification and the recovery count.
      */
     public final void stopProxy(boolean userRequested) {
-        d6.e0_2 runtimeState = (d6.e0_2) ProxyRuntimeState.holder.first;
-        runtimeState.h(null, ProxyRuntimeSnapshot.withPhase((ProxyRuntimeSnapshot) runtimeState.getValue(), ProxyPhase.STOPPING, null));
+        MutableStateFlow runtimeState = (MutableStateFlow) ProxyRuntimeState.holder.first;
+        runtimeState.setValue(ProxyRuntimeSnapshot.withPhase((ProxyRuntimeSnapshot) runtimeState.getValue(), ProxyPhase.STOPPING, null));
         cancelJobs(true);
         Object result = ((b5.Result) new ServiceActionCoroutine(this, null, 10).invokeSuspend(Unit.INSTANCE)).value;
         if (result instanceof kotlin.Result.Failure) {
@@ -257,7 +258,7 @@ public final class ProxyForegroundService extends Service {
             restartAttempts = 0;
             getSystemService(NotificationManager.class).cancel(8318);
         }
-        runtimeState.h(null, ProxyRuntimeSnapshot.withPhase((ProxyRuntimeSnapshot) runtimeState.getValue(), ProxyPhase.STOPPED, null));
+        runtimeState.setValue(ProxyRuntimeSnapshot.withPhase((ProxyRuntimeSnapshot) runtimeState.getValue(), ProxyPhase.STOPPED, null));
         publishStatus();
         foregroundStarted = false;
         stopForeground(STOP_FOREGROUND_REMOVE);
