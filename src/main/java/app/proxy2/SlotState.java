@@ -6,10 +6,8 @@ import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import r0.z_2;
-
 public final class SlotState {
-   public final z_2 generation = new z_2(11);
+   public final AtomicLong generation = new AtomicLong();
    public final Object lock = new Object();
    public Job primaryTask;
    public Job secondaryTask;
@@ -25,11 +23,11 @@ public final class SlotState {
     * was superseded.
     */
    public final boolean isCurrentGeneration(long value) {
-      return ((AtomicLong) this.generation.p).get() == value;
+      return this.generation.get() == value;
    }
 
    public final void advanceGeneration() {
-      ((AtomicLong) this.generation.p).incrementAndGet();
+      this.generation.incrementAndGet();
    }
 
    // Stopping a slot ends its generation.

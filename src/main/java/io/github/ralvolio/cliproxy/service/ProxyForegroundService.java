@@ -390,7 +390,7 @@ public final class ProxyForegroundService extends Service {
             long token;
             synchronized (slot.lock) {
                 slot.advanceGeneration();
-                token = ((java.util.concurrent.atomic.AtomicLong) slot.generation.p).get();
+                token = slot.generation.get();
                 slot.port = info.port;
                 slot.host = "127.0.0.1:" + (8321 + type.ordinal());
                 slot.expiresAt = SystemClock.elapsedRealtime() + info.leaseSeconds * 1000L;
