@@ -4,9 +4,9 @@ import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
 import java.util.Objects;
 
-import o5.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NetworkWatcherFactory implements a_2 {
+public final class NetworkWatcherFactory implements Function0<Object> {
    public final int index;
    public final ProxyForegroundService service;
 
@@ -20,7 +20,7 @@ public final class NetworkWatcherFactory implements a_2 {
     * application context.
     */
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Object result;
       switch(this.index) {
       case 0:
