@@ -3,6 +3,7 @@ package app.proxy2;
 import app.proxy.AppLog;
 import app.proxy.RemoteAccessConfig;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
@@ -10,11 +11,12 @@ import com.example.cliproxy.mobile.cliproxymobile.Cliproxymobile;
 import io.github.ralvolio.cliproxy.service.ProxyForegroundService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 /** Restarts frpc with a new remote-access config (message 4); the proxy must be running. */
-public final class FrpRestartCoroutine extends h5.SuspendLambda implements Function2<Object, Object, Object> {
+public final class FrpRestartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyForegroundService service;
     public final RemoteAccessConfig config;
     public final int kind;
@@ -28,17 +30,17 @@ public final class FrpRestartCoroutine extends h5.SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FrpRestartCoroutine) l((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FrpRestartCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FrpRestartCoroutine(service, config, completion, kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.Y(result);
+        ResultKt.throwOnFailure(result);
         AppLog.log('I', "remote access: " + (config.enabled ? "enabled" : "disabled") + ", restarting frpc");
         try {
             Cliproxymobile.stopFrpc();
