@@ -63,14 +63,14 @@ public class ProfileStore {
         ProxyProfile profile = new ProxyProfile(UUID.randomUUID().toString(), name, url);
         List<ProxyProfile> profiles = new ArrayList<>(loaded.profiles);
         profiles.add(profile);
-        saveProfiles(context, profiles, (String) loaded.q);
+        saveProfiles(context, profiles, (String) loaded.second);
         return profile;
     }
 
     public static ProxyProfile activeProfile(Context context) {
         Profiles loaded = loadProfiles(context);
         for (ProxyProfile profile : loaded.profiles) {
-            if (profile.id.equals(loaded.q)) {
+            if (profile.id.equals(loaded.second)) {
                 return profile;
             }
         }
