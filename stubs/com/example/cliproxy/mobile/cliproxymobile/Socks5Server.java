@@ -20,6 +20,7 @@ final class Socks5Server implements Closeable {
     private final String username;
     private final String password;
     private final SocketBinder binder;
+    private final Thread acceptThread;
 
     // listen is "host:port"; a null username accepts any name with the right password.
     Socks5Server(String listen, String username, String password, SocketBinder binder) throws IOException {
@@ -30,14 +31,20 @@ final class Socks5Server implements Closeable {
         listener = new ServerSocket();
         listener.setReuseAddress(true);
         listener.bind(new InetSocketAddress(InetAddress.getByName(listen.substring(0, colon)), Integer.parseInt(listen.substring(colon + 1))));
-        Thread thread = new Thread(this::acceptLoop, "socks5-" + listen);
-        thread.setDaemon(true);
-        thread.start();
+        acceptThread = new Thread(this::acceptLoop, "socks5-" + listen);
+        acceptThread.setDaemon(true);
+        acceptThread.start();
     }
 
+    // Returns once the port is free: the listener's port is let go only when the accept thread leaves accept().
     @Override
     public void close() throws IOException {
         listener.close();
+        try {
+            acceptThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void acceptLoop() {

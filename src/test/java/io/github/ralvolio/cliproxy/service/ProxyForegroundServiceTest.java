@@ -198,6 +198,14 @@ public class ProxyForegroundServiceTest {
             socks.getOutputStream().write(new byte[]{5, 1, 2});
             assertEquals(2, socks.getInputStream().readNBytes(2)[1]);
         }
+        // Saved again while on (a new password): the restart binds 8320 anew.
+        saveExit(true, false, "secret-2");
+        send(7, null);
+        waitFor(() -> AppLog.entries.stream().filter(line -> line.contains("frpc: started")).count() == 2);
+        try (Socket socks = new Socket("127.0.0.1", 8320)) {
+            socks.getOutputStream().write(new byte[]{5, 1, 2});
+            assertEquals(2, socks.getInputStream().readNBytes(2)[1]);
+        }
         saveExit(false, false, "");
         send(7, null);
         waitFor(() -> !Cliproxymobile.frpcRunning());
